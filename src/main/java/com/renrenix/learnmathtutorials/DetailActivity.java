@@ -1,0 +1,621 @@
+package com.renrenix.learnmathtutorials;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.android.billingclient.api.Purchase;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.renrenix.learnmathtutorials.ads.CustomContent;
+import com.renrenix.learnmathtutorials.ads.UtilDuhnn;
+import com.renrenix.learnmathtutorials.util.AdapterCate;
+import com.renrenix.learnmathtutorials.util.Categoria;
+import com.renrenix.learnmathtutorials.util.Faq;
+import com.renrenix.learnmathtutorials.util.Scheme;
+import com.renrenix.learnmathtutorials.util.Student;
+import com.renrenix.learnmathtutorials.util.SubTopic;
+import com.renrenix.learnmathtutorials.util.Topic;
+import com.renrenix.learnmathtutorials.util.TopicMessage;
+import com.renrenix.learnmathtutorials.util.VidQuestion;
+import com.renrenix.learnmathtutorials.util.Video;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * The app's one working screen: the main menu, the lists it opens in list_items, and the
+ * in-activity dialog layer (layout_dialog / to_inflate) that the adapters and tasks draw into.
+ */
+public class DetailActivity extends YouTubeBaseActivity {
+
+    public static final String tag = "LearnMath";
+    public static final boolean PRO_MODE = false;
+    public static final long TIME_1_HOUR = 3600000L;
+    public static final int MAX_FLAGS = 5;
+    public static String type_ai_queries = "";
+
+    private static Typeface defaultTypeface;
+    private static Typeface defaultTypeface2;
+
+    // Read and written by the adapters and tasks.
+    public View curr_rowview;
+    public ArrayList<Video> curr_list = new ArrayList<>();
+    public int curr_pos = 0;
+    public Faq curr_faq;
+    public int pdf_tries = 0;
+    public ArrayList<String> wiki_pages = new ArrayList<>();
+    public String folder = "file:///android_asset/";
+
+    private ProgressDialogEx progressDialog;
+    private SharedPreferences sp;
+
+    /**
+     * The progress dialog the tasks show while they talk to the server.
+     */
+    public static class ProgressDialogEx extends ProgressDialog {
+        public ProgressDialogEx(Context context) {
+            super(context);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        sp = PreferenceManager.getDefaultSharedPreferences(this);
+
+        UtilDuhnn.setLanguage(this);
+        UtilDuhnn.checkValidCountry(this);
+
+        findViewById(R.id.back_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        setList("menu", this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        String page = sp.getString("curr_page", "menu");
+        if (page.startsWith("dialog_")) {
+            hideDialog();
+        } else if (!page.equals("menu")) {
+            setList("menu", this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * The main menu: the categories whose screens this version holds. The video categories follow
+     * the languages that VideoYoutube.getVideos serves (the language preference and the show_*
+     * switches).
+     */
+    public ArrayList<Categoria> getUserCate(Activity activity) {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        String language = prefs.getString("language", "en");
+        ArrayList<Categoria> list = new ArrayList<>();
+        if (language.equals("es") || prefs.getBoolean("show_sp", false)) {
+            list.add(cate(activity, "videos3", R.string.cate_poly));
+            list.add(cate(activity, "videos37", R.string.cate_matrix));
+        }
+        if (language.equals("fr") || prefs.getBoolean("show_fr", false)) {
+            list.add(cate(activity, "videos30", R.string.cat_videos7));
+        }
+        if (language.equals("zh") || prefs.getBoolean("show_zh", false)) {
+            list.add(cate(activity, "videos20", R.string.cat_videos5));
+            list.add(cate(activity, "videos21", R.string.cat_videos6));
+        }
+        list.add(cate(activity, "videos7", R.string.cate_functions));
+        list.add(cate(activity, "videos27", R.string.cate_calc));
+        list.add(cate(activity, "videos36", R.string.cate_vect));
+        list.add(cate(activity, "videos26", R.string.cate_prob));
+        list.add(cate(activity, "videos10", R.string.cat_videos2));
+        list.add(cate(activity, "videos13", R.string.cate_combi));
+        list.add(cate(activity, "videos12", R.string.cate_engin));
+        list.add(cate(activity, "videos25", R.string.cate_fluid));
+        list.add(cate(activity, "videos14", R.string.cat_videos4));
+        list.add(cate(activity, "videos32", R.string.cat_videos));
+        list.add(cate(activity, "videos38", R.string.videos38));
+        list.add(cate(activity, "videos_saved", R.string.cat_videos_saved));
+        list.add(cate(activity, "recent", R.string.cat_recent));
+        list.add(cate(activity, "docu", R.string.cat_content));
+        list.add(cate(activity, "concept", R.string.cat_concept));
+        list.add(cate(activity, "forum", R.string.forum));
+        list.add(cate(activity, "students", R.string.cat_students));
+        list.add(cate(activity, "teacher", R.string.cat_teacher));
+        list.add(cate(activity, "ranks", R.string.cat_ranks));
+        list.add(cate(activity, "profile", R.string.cat_profile));
+        list.add(cate(activity, "username", R.string.change_name));
+        list.add(cate(activity, "exer_frac", R.string.cate_fractions));
+        list.add(cate(activity, "exer_matr", R.string.cate_matr));
+        list.add(cate(activity, "exer_equ", R.string.cate_equ1));
+        list.add(cate(activity, "exer_equ2", R.string.cate_equ2));
+        list.add(cate(activity, "exer_mcm", R.string.cate_mcm));
+        list.add(cate(activity, "exer_mcd", R.string.cate_mcd));
+        list.add(cate(activity, "exer_bino", R.string.cate_bino));
+        list.add(cate(activity, "exer_compare", R.string.campare));
+        list.add(cate(activity, "exer_complex", R.string.cate_oper));
+        list.add(cate(activity, "exer_game", R.string.cate_game));
+        list.add(cate(activity, "exer_record", R.string.max_score));
+        list.add(cate(activity, "info", R.string.cat_info));
+        list.add(cate(activity, "duhnn", R.string.cat_duhnn));
+        list.add(cate(activity, "share", R.string.cat_share));
+        list.add(cate(activity, "rate", R.string.cat_rate));
+        list.add(cate(activity, "legal", R.string.cat_legal));
+        return list;
+    }
+
+    private static Categoria cate(Activity activity, String key, int nameId) {
+        return new Categoria(key, activity.getResources().getString(nameId));
+    }
+
+    /**
+     * Shows the list of a key in list_items; "menu" is the main menu, and any other page offers the
+     * way back to it. A key with no list here changes nothing.
+     */
+    public static void setList(String key, Activity act) {
+        DetailActivity da = (DetailActivity) act;
+        ListAdapter adapter;
+        if (key.equals("menu")) {
+            adapter = new AdapterCate(act, da.getUserCate(act));
+        } else {
+            // TODO(videos) TODO(library) TODO(forum) TODO(people) TODO(ai): their keys' lists
+            return;
+        }
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);
+        prefs.edit().putString("curr_page", key).commit();
+        boolean menu = key.equals("menu");
+        if (menu)
+            setTitle(act.getResources().getString(R.string.app_name), act);
+        act.findViewById(R.id.back_button).setVisibility(menu ? View.GONE : View.VISIBLE);
+        act.findViewById(R.id.layout_menu).setVisibility(menu ? View.VISIBLE : View.GONE);
+        act.findViewById(R.id.scroll_container3).setVisibility(View.GONE);
+        ListView list = (ListView) act.findViewById(R.id.list_items);
+        list.setVisibility(View.VISIBLE);
+        list.setAdapter(adapter);
+    }
+
+    public static void setTitle(String title, Activity act) {
+        TextView tv = (TextView) act.findViewById(R.id.titleId);
+        if (tv != null)
+            tv.setText(title);
+    }
+
+    /**
+     * A message the user reads and closes.
+     */
+    public static void showMessage(String message, Activity act) {
+        new AlertDialog.Builder(act)
+                .setMessage(message)
+                .setPositiveButton(act.getResources().getString(R.string.close), null)
+                .show();
+    }
+
+    public void showCustomToast(String message, Activity act) {
+        View layout = act.getLayoutInflater().inflate(R.layout.toast_layout,
+                (ViewGroup) act.findViewById(R.id.toast_layout_root));
+        ((TextView) layout.findViewById(R.id.textToast)).setText(message);
+        Toast toast = new Toast(act.getApplicationContext());
+        toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+        toast.setDuration(Toast.LENGTH_LONG);
+        toast.setView(layout);
+        toast.show();
+    }
+
+    public static Typeface getDefaultTypeface(Activity act) {
+        if (defaultTypeface == null)
+            defaultTypeface = Typeface.createFromAsset(act.getAssets(), "galileo.ttf");
+        return defaultTypeface;
+    }
+
+    public static Typeface getDefaultTypeface2(Activity act) {
+        if (defaultTypeface2 == null)
+            defaultTypeface2 = Typeface.createFromAsset(act.getAssets(), "Targa.ttf");
+        return defaultTypeface2;
+    }
+
+    /**
+     * A duration in milliseconds as the user reads it: "1 h 5 min", or "6 min" under an hour.
+     */
+    public static String convertDate2(long millis) {
+        long minutes = Math.max(0, millis) / 60000L;
+        if (minutes < 60)
+            return minutes + " min";
+        return (minutes / 60) + " h " + (minutes % 60) + " min";
+    }
+
+    public static void hideKeyboard(Activity act) {
+        View view = act.getCurrentFocus();
+        if (view != null) {
+            InputMethodManager imm = (InputMethodManager) act.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /**
+     * Inflates a dialog layout, by name, into the dialog layer and shows it; curr_page becomes the
+     * layout's name until the dialog is hidden.
+     */
+    public View createDialog(String layoutName) {
+        int layoutId = getResources().getIdentifier(layoutName, "layout", getPackageName());
+        LinearLayout container = (LinearLayout) findViewById(R.id.to_inflate);
+        container.removeAllViews();
+        View inflated = getLayoutInflater().inflate(layoutId, container, false);
+        container.addView(inflated);
+        container.setVisibility(View.VISIBLE);
+        findViewById(R.id.layout_dialog).setVisibility(View.VISIBLE);
+        sp.edit().putString("last_page", sp.getString("curr_page", "menu"))
+                .putString("curr_page", layoutName).commit();
+        View close = inflated.findViewById(R.id.close_dialog);
+        if (close != null) {
+            close.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    hideDialog();
+                }
+            });
+        }
+        return inflated;
+    }
+
+    public void hideDialog() {
+        hideKeyboard(this);
+        findViewById(R.id.layout_dialog).setVisibility(View.GONE);
+        ((LinearLayout) findViewById(R.id.to_inflate)).removeAllViews();
+        if (sp.getString("curr_page", "").startsWith("dialog_"))
+            sp.edit().putString("curr_page", sp.getString("last_page", "menu")).commit();
+    }
+
+    public void setProgressDialog(ProgressDialogEx pd) {
+        progressDialog = pd;
+    }
+
+    public void dismissProgressDialog() {
+        if (progressDialog != null) {
+            try {
+                progressDialog.dismiss();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            progressDialog = null;
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Video lessons
+
+    public static ArrayList<Video> getVideosSearch(String key, Activity act, String lang) {
+        // TODO(videos)
+        return new ArrayList<>();
+    }
+
+    public static ArrayList<Video> getVideosSearch2(String key, Activity act, String lang) {
+        // TODO(videos)
+        return new ArrayList<>();
+    }
+
+    public void update_video_list(String key) {
+        // TODO(videos)
+    }
+
+    public void startYoutube(String youtube_id) {
+        // TODO(videos)
+    }
+
+    public void setMenuList(ArrayList<Video> menu) {
+        // TODO(videos)
+    }
+
+    public void showListCourses() {
+        // TODO(videos)
+    }
+
+    public void goto_list_position(int position) {
+        // TODO(videos)
+    }
+
+    public void show_notes(String id, String name) {
+        // TODO(videos)
+    }
+
+    public void share_vid(String id) {
+        // TODO(videos)
+    }
+
+    public void showReport(String id) {
+        // TODO(videos)
+    }
+
+    public MediaPlayer getMediaPlayer() {
+        // TODO(videos)
+        return null;
+    }
+
+    public String getRandomPhrase() {
+        // TODO(videos)
+        return "";
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The user's library
+
+    public void showDialogAddVideo(String id, String title) {
+        // TODO(library)
+    }
+
+    public void showDialogEditPL(Video video) {
+        // TODO(library)
+    }
+
+    public void showDialogEditVideoDB(Video video) {
+        // TODO(library)
+    }
+
+    public void showDialogEditVideo(Video video) {
+        // TODO(library)
+    }
+
+    public void showDialogAddContent(CustomContent content) {
+        // TODO(library)
+    }
+
+    public void showDialogScheme(Scheme scheme, ArrayList<Scheme> schemes) {
+        // TODO(library)
+    }
+
+    public void play_mp3(String url, String title) {
+        // TODO(library)
+    }
+
+    public void play_video(String url) {
+        // TODO(library)
+    }
+
+    public static void showPDFCate(String url, Activity act) {
+        // TODO(library)
+    }
+
+    public static void showText(String key, Activity act) {
+        // No text page of this version is in the menu; unknown keys change nothing.
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The forum
+
+    public void setTopics(ArrayList<Topic> topics) {
+        // TODO(forum)
+    }
+
+    public void setSubTopics(ArrayList<SubTopic> subTopics) {
+        // TODO(forum)
+    }
+
+    public void setSubTopicMessages(ArrayList<TopicMessage> messages) {
+        // TODO(forum)
+    }
+
+    public ArrayList<TopicMessage> getSubTopicMessages() {
+        // TODO(forum)
+        return new ArrayList<>();
+    }
+
+    public void showDialogEditTopic(String title, String message, int id) {
+        // TODO(forum)
+    }
+
+    public void showDialogEditTopicMessage(String message, int id) {
+        // TODO(forum)
+    }
+
+    public void showDialogConfirmFlag(String type, int id) {
+        // TODO(forum)
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // People
+
+    public void showChangeName() {
+        // TODO(people)
+    }
+
+    public void showProfileDialog() {
+        // TODO(people)
+    }
+
+    public void showDialogSetTeacher() {
+        // TODO(people)
+    }
+
+    public void showStudentProfile(Student student) {
+        // TODO(people)
+    }
+
+    public void checkQuestions(String vidId, ArrayList<VidQuestion> questions) {
+        // TODO(people)
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Maths exercises
+
+    public void showFractionDialog() {
+        // TODO(exercises)
+    }
+
+    public void showMatrix() {
+        // TODO(exercises)
+    }
+
+    public void showEquationDialog() {
+        // TODO(exercises)
+    }
+
+    public void showEquationSecondDialog() {
+        // TODO(exercises)
+    }
+
+    public void showLCM() {
+        // TODO(exercises)
+    }
+
+    public void showBinomials() {
+        // TODO(exercises)
+    }
+
+    public void showCompareDialog() {
+        // TODO(exercises)
+    }
+
+    public void showChoose(String type) {
+        // TODO(exercises)
+    }
+
+    public void startMathGame() {
+        // TODO(exercises)
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // AI study helpers
+
+    public static HashMap<String, String> get_hashmap_tasks() {
+        // TODO(ai)
+        return new HashMap<>();
+    }
+
+    public void renew_phrases(Activity act) {
+        // TODO(ai)
+    }
+
+    public void renew_phrases2(Activity act) {
+        // TODO(ai)
+    }
+
+    public void createDialogShowNews(int type) {
+        // TODO(ai)
+    }
+
+    public void createDialogAskResponse() {
+        // TODO(ai)
+    }
+
+    public void createDialogShowTask() {
+        // TODO(ai)
+    }
+
+    public void createDialogFaqs() {
+        // TODO(ai)
+    }
+
+    public void update_list_faqs(ListView listView) {
+        // TODO(ai)
+    }
+
+    public void openFaq(Faq faq) {
+        // TODO(ai)
+    }
+
+    public void createDialogFaq(Faq faq) {
+        // TODO(ai)
+    }
+
+    public void updateFaqItem(Faq faq) {
+        // TODO(ai)
+    }
+
+    public void updateSumarizeFaq(String summary) {
+        // TODO(ai)
+    }
+
+    public void createDialogConcepts(String type) {
+        // TODO(ai)
+    }
+
+    public void createDialogExam() {
+        // TODO(ai)
+    }
+
+    public void createDialogExam2() {
+        // TODO(ai)
+    }
+
+    public void createDialogQuestions() {
+        // TODO(ai)
+    }
+
+    public void createDialogMaster() {
+        // TODO(ai)
+    }
+
+    public void createDialogTasks3() {
+        // TODO(ai)
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Ads, the ad-free purchase, sharing
+
+    public LinearLayout getAdAmazon() {
+        // TODO(app)
+        return null;
+    }
+
+    public void setAdAmazon(LinearLayout ad) {
+        // TODO(app)
+    }
+
+    public void hideAd() {
+        // TODO(app)
+    }
+
+    public void createDialogDonate() {
+        // TODO(app)
+    }
+
+    public void removeAds() {
+        // TODO(app)
+    }
+
+    public void activateAds() {
+        // TODO(app)
+    }
+
+    public void consume_purchase(Purchase purchase) {
+        // TODO(app)
+    }
+
+    public void consume_subscription(Purchase purchase) {
+        // TODO(app)
+    }
+
+    public void unlock_subscription() {
+        // TODO(app)
+    }
+
+    public void check_subscription_status() {
+        // TODO(app)
+    }
+
+    public static void goto_googleplay(String packageName, Activity act) {
+        // TODO(app)
+    }
+
+    public static void shareApp(Activity act) {
+        // TODO(app)
+    }
+}
