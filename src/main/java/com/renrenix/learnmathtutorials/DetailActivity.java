@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -13,6 +14,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -21,9 +23,15 @@ import android.widget.Toast;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 import com.renrenix.learnmathtutorials.ads.CustomContent;
 import com.renrenix.learnmathtutorials.ads.UtilDuhnn;
 import com.renrenix.learnmathtutorials.util.AdapterCate;
+import com.renrenix.learnmathtutorials.util.AdapterCourse;
+import com.renrenix.learnmathtutorials.util.AdapterVideos;
+import com.renrenix.learnmathtutorials.util.AsynkTasks;
 import com.renrenix.learnmathtutorials.util.Categoria;
 import com.renrenix.learnmathtutorials.util.Faq;
 import com.renrenix.learnmathtutorials.util.Scheme;
@@ -33,9 +41,14 @@ import com.renrenix.learnmathtutorials.util.Topic;
 import com.renrenix.learnmathtutorials.util.TopicMessage;
 import com.renrenix.learnmathtutorials.util.VidQuestion;
 import com.renrenix.learnmathtutorials.util.Video;
+import com.renrenix.learnmathtutorials.util.VideoYoutube;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Random;
 
 /**
  * The app's one working screen: the main menu, the lists it opens in list_items, and the
@@ -47,7 +60,8 @@ public class DetailActivity extends YouTubeBaseActivity {
     public static final boolean PRO_MODE = false;
     public static final long TIME_1_HOUR = 3600000L;
     public static final int MAX_FLAGS = 5;
-    public static String type_ai_queries = "";
+    // The AI phrase types whose stored texts the lesson lists show as cards.
+    public static String type_ai_queries = "task---news---guide---riddle";
 
     private static Typeface defaultTypeface;
     private static Typeface defaultTypeface2;
@@ -61,7 +75,12 @@ public class DetailActivity extends YouTubeBaseActivity {
     public ArrayList<String> wiki_pages = new ArrayList<>();
     public String folder = "file:///android_asset/";
 
+    private static final String YOUTUBE_KEY = "YOUTUBE_KEY_PLACEHOLDER";
+
     private ProgressDialogEx progressDialog;
+    private YouTubePlayer youtubePlayer;
+    private MediaPlayer mediaPlayer;
+    private ArrayList<Video> menuList = new ArrayList<>();
     private SharedPreferences sp;
 
     /**
@@ -96,6 +115,8 @@ public class DetailActivity extends YouTubeBaseActivity {
         String page = sp.getString("curr_page", "menu");
         if (page.startsWith("dialog_")) {
             hideDialog();
+        } else if (findViewById(R.id.layout_youtube).getVisibility() == View.VISIBLE) {
+            closeYoutube();
         } else if (!page.equals("menu")) {
             setList("menu", this);
         } else {
@@ -176,8 +197,12 @@ public class DetailActivity extends YouTubeBaseActivity {
         ListAdapter adapter;
         if (key.equals("menu")) {
             adapter = new AdapterCate(act, da.getUserCate(act));
+        } else if (key.equals("recent")) {
+            adapter = new AdapterVideos(act, da.getRecentVideos());
+        } else if (key.startsWith("videos") && !key.equals("videos_saved")) {
+            adapter = new AdapterVideos(act, da.openCategory(key));
         } else {
-            // TODO(videos) TODO(library) TODO(forum) TODO(people) TODO(ai): their keys' lists
+            // TODO(library) TODO(forum) TODO(people) TODO(ai): their keys' lists
             return;
         }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);
@@ -302,56 +327,176 @@ public class DetailActivity extends YouTubeBaseActivity {
     // ---------------------------------------------------------------------------------------
     // Video lessons
 
+    /**
+     * The remote lessons of a category found by GetRemoteVids (youtube_api_videos.php), cached in
+     * curr_vids_<key>_phrase (English) or curr_vids_<lang>_<key>_phrase.
+     */
     public static ArrayList<Video> getVideosSearch(String key, Activity act, String lang) {
-        // TODO(videos)
-        return new ArrayList<>();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);
+        String cache = lang.equals("en") ? "curr_vids_" + key + "_phrase" : "curr_vids_" + lang + "_" + key + "_phrase";
+        return remoteVideos(key, prefs.getString(cache, ""));
     }
 
+    /**
+     * The remote lessons of a category and language that updateVideoList (get_videos2.php) cached
+     * in vid_cache_<key>_<lang>.
+     */
     public static ArrayList<Video> getVideosSearch2(String key, Activity act, String lang) {
-        // TODO(videos)
-        return new ArrayList<>();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);
+        return remoteVideos(key, prefs.getString("vid_cache_" + key + "_" + lang, ""));
     }
 
+    private static ArrayList<Video> remoteVideos(String key, String cache) {
+        ArrayList<Video> videos = new ArrayList<>();
+        if (cache.length() == 0)
+            return videos;
+        try {
+            JSONArray items = new JSONArray(cache);
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                Video video = new Video(key, item.getString("vid_id"), item.getString("title"), 0);
+                video.remote_vid = true;
+                videos.add(video);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return videos;
+    }
+
+    /**
+     * Opens a category's lessons, and asks for its remote lessons when they are a day old.
+     */
+    private ArrayList<Video> openCategory(String key) {
+        long now = System.currentTimeMillis();
+        if (Math.abs(now - sp.getLong("check_remote_cate2_" + key, 0)) > 24 * TIME_1_HOUR)
+            new AsynkTasks.updateVideoList(this, key).execute();
+        if (Math.abs(now - sp.getLong("last_vids_" + key + "_phrase", 0)) > 24 * TIME_1_HOUR) {
+            String search = "";
+            for (Categoria cate : getUserCate(this))
+                if (cate.key_cate.equals(key))
+                    search = cate.name;
+            new AsynkTasks.GetRemoteVids(this, "search_vids", search, key).execute();
+        }
+        return VideoYoutube.getVideos(key, this);
+    }
+
+    /**
+     * Redraws a category when its remote lessons changed while it is shown.
+     */
     public void update_video_list(String key) {
-        // TODO(videos)
+        if (sp.getString("curr_page", "").equals(key))
+            setList(key, this);
     }
 
-    public void startYoutube(String youtube_id) {
-        // TODO(videos)
+    /**
+     * The videos last played, newest first, with the titles kept for them.
+     */
+    private ArrayList<Video> getRecentVideos() {
+        ArrayList<Video> videos = new ArrayList<>();
+        String recent = sp.getString("recent_vids", "");
+        if (recent.length() == 0)
+            return videos;
+        for (String id : recent.split("---"))
+            videos.add(new Video("recent", id, sp.getString("t_vid_" + id, id), 0));
+        return videos;
+    }
+
+    public void startYoutube(final String youtube_id) {
+        sp.edit().putString("curr_youtube_id", youtube_id).commit();
+        findViewById(R.id.layout_youtube).setVisibility(View.VISIBLE);
+        YouTubePlayerView playerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        playerView.initialize(YOUTUBE_KEY, new YouTubePlayer.OnInitializedListener() {
+            @Override
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+                if (youtubePlayer != null)
+                    youtubePlayer.release();
+                youtubePlayer = player;
+                player.loadVideo(youtube_id);
+            }
+
+            @Override
+            public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+                showMessage(getString(R.string.error_loading_youtube), DetailActivity.this);
+            }
+        });
+    }
+
+    private void closeYoutube() {
+        if (youtubePlayer != null)
+            youtubePlayer.release();
+        youtubePlayer = null;
+        findViewById(R.id.layout_youtube).setVisibility(View.GONE);
     }
 
     public void setMenuList(ArrayList<Video> menu) {
-        // TODO(videos)
+        menuList = menu;
     }
 
+    /**
+     * The section headers of the category shown; a tap scrolls the list to that section.
+     */
     public void showListCourses() {
-        // TODO(videos)
+        View dialog = createDialog("dialog_menu_course");
+        ((ListView) dialog.findViewById(R.id.list_menu)).setAdapter(new AdapterCourse(this, menuList));
     }
 
     public void goto_list_position(int position) {
-        // TODO(videos)
+        hideDialog();
+        ((ListView) findViewById(R.id.list_items)).setSelection(position);
     }
 
-    public void show_notes(String id, String name) {
-        // TODO(videos)
+    /**
+     * The user's note on a video, kept in the preferences under notes_<id>.
+     */
+    public void show_notes(final String id, String name) {
+        findViewById(R.id.layout_notes).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.title_notes)).setText(name);
+        final EditText et = (EditText) findViewById(R.id.et_notes);
+        et.setText(sp.getString("notes_" + id, ""));
+        findViewById(R.id.close_notes).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sp.edit().putString("notes_" + id, et.getText().toString()).commit();
+                hideKeyboard(DetailActivity.this);
+                findViewById(R.id.layout_notes).setVisibility(View.GONE);
+            }
+        });
     }
 
     public void share_vid(String id) {
-        // TODO(videos)
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_TEXT, "https://www.youtube.com/watch?v=" + id);
+        startActivity(Intent.createChooser(share, getString(R.string.share)));
     }
 
-    public void showReport(String id) {
-        // TODO(videos)
+    public void showReport(final String id) {
+        View dialog = createDialog("dialog_broken");
+        dialog.findViewById(R.id.tv_report).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new AsynkTasks.reportBroken(DetailActivity.this, id, null).execute();
+                hideDialog();
+            }
+        });
     }
 
     public MediaPlayer getMediaPlayer() {
-        // TODO(videos)
-        return null;
+        if (mediaPlayer == null)
+            mediaPlayer = new MediaPlayer();
+        return mediaPlayer;
     }
 
+    /**
+     * A random item of the study guide the AI helper sent, or "" before one has come.
+     */
     public String getRandomPhrase() {
-        // TODO(videos)
-        return "";
+        String guide = sp.getString("curr_guide_phrase", "");
+        if (guide.length() == 0)
+            return "";
+        String[] phrases = guide.split("---");
+        return phrases[new Random().nextInt(phrases.length)].trim();
     }
 
     // ---------------------------------------------------------------------------------------

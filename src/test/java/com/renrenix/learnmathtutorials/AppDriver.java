@@ -12,6 +12,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +23,9 @@ import java.util.List;
 public class AppDriver {
 
     public static DetailActivity start() {
+        // The app's background tasks run at once, on the thread that starts them; their results
+        // come back through the main looper as usual.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
@@ -29,6 +33,10 @@ public class AppDriver {
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
         return detail;
+    }
+
+    public static ListView list(DetailActivity detail) {
+        return (ListView) detail.findViewById(R.id.list_items);
     }
 
     public static View row(DetailActivity detail, int position) {

@@ -384,6 +384,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                             } else {
                                 // The first recent entry is stored with no trailing "---",
                                 // matching the split on "---" used above.
+                                sp.edit().putString("t_vid_" + items.get(position).youtube_id,items.get(position).name).commit();
                                 sp.edit().putString("recent_vids", items.get(position).youtube_id).commit();
                             }
                             try {
