@@ -8,27 +8,37 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.widget.VideoView;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
+import com.bumptech.glide.Glide;
 import com.renrenix.learnmathtutorials.ads.CustomContent;
+import com.renrenix.learnmathtutorials.ads.DbHandler;
+import com.renrenix.learnmathtutorials.ads.Playlist;
 import com.renrenix.learnmathtutorials.ads.UtilDuhnn;
+import com.renrenix.learnmathtutorials.ads.YVideo;
 import com.renrenix.learnmathtutorials.util.AdapterCate;
+import com.renrenix.learnmathtutorials.util.AdapterContents;
 import com.renrenix.learnmathtutorials.util.AdapterCourse;
 import com.renrenix.learnmathtutorials.util.AdapterVideos;
 import com.renrenix.learnmathtutorials.util.AsynkTasks;
@@ -81,6 +91,7 @@ public class DetailActivity extends YouTubeBaseActivity {
     private YouTubePlayer youtubePlayer;
     private MediaPlayer mediaPlayer;
     private ArrayList<Video> menuList = new ArrayList<>();
+    private String sharedText = "";
     private SharedPreferences sp;
 
     /**
@@ -107,7 +118,23 @@ public class DetailActivity extends YouTubeBaseActivity {
                 onBackPressed();
             }
         });
+        findViewById(R.id.add_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (sp.getString("curr_page", "").equals("docu"))
+                    showDialogAddContent(null);
+                else
+                    showDialogAddToLibrary();
+            }
+        });
         setList("menu", this);
+
+        // A link shared to the app from another one is offered for saving.
+        Intent intent = getIntent();
+        if (Intent.ACTION_SEND.equals(intent.getAction()) && intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+            sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
+            new AsynkTasks.PrepareSharedContent(this, sharedText).execute();
+        }
     }
 
     @Override
@@ -117,6 +144,10 @@ public class DetailActivity extends YouTubeBaseActivity {
             hideDialog();
         } else if (findViewById(R.id.layout_youtube).getVisibility() == View.VISIBLE) {
             closeYoutube();
+        } else if (page.equals("web")) {
+            closeWebPage();
+        } else if (page.equals("videos_playlist")) {
+            setList("videos_saved", this);
         } else if (!page.equals("menu")) {
             setList("menu", this);
         } else {
@@ -199,10 +230,14 @@ public class DetailActivity extends YouTubeBaseActivity {
             adapter = new AdapterCate(act, da.getUserCate(act));
         } else if (key.equals("recent")) {
             adapter = new AdapterVideos(act, da.getRecentVideos());
-        } else if (key.startsWith("videos") && !key.equals("videos_saved")) {
+        } else if (key.equals("videos_saved")) {
+            adapter = new AdapterVideos(act, da.getSavedVideos());
+        } else if (key.equals("docu")) {
+            adapter = new AdapterContents(act, new DbHandler(act).getContents());
+        } else if (key.startsWith("videos")) {
             adapter = new AdapterVideos(act, da.openCategory(key));
         } else {
-            // TODO(library) TODO(forum) TODO(people) TODO(ai): their keys' lists
+            // TODO(forum) TODO(people) TODO(ai): their keys' lists
             return;
         }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);
@@ -213,6 +248,11 @@ public class DetailActivity extends YouTubeBaseActivity {
         act.findViewById(R.id.back_button).setVisibility(menu ? View.GONE : View.VISIBLE);
         act.findViewById(R.id.layout_menu).setVisibility(menu ? View.VISIBLE : View.GONE);
         act.findViewById(R.id.scroll_container3).setVisibility(View.GONE);
+        act.findViewById(R.id.web_view).setVisibility(View.GONE);
+        act.findViewById(R.id.video_view).setVisibility(View.GONE);
+        act.findViewById(R.id.search_button).setVisibility(View.GONE);
+        act.findViewById(R.id.et_search).setVisibility(View.GONE);
+        act.findViewById(R.id.add_button).setVisibility(key.equals("videos_saved") || key.equals("docu") ? View.VISIBLE : View.GONE);
         ListView list = (ListView) act.findViewById(R.id.list_items);
         list.setVisibility(View.VISIBLE);
         list.setAdapter(adapter);
@@ -502,40 +542,288 @@ public class DetailActivity extends YouTubeBaseActivity {
     // ---------------------------------------------------------------------------------------
     // The user's library
 
-    public void showDialogAddVideo(String id, String title) {
-        // TODO(library)
+    /**
+     * The saved list: the imported playlists, then the videos saved one by one (playlist 0).
+     */
+    private ArrayList<Video> getSavedVideos() {
+        DbHandler db = new DbHandler(this);
+        ArrayList<Video> videos = db.getPlaylistsVid();
+        videos.addAll(db.getPlaylistVids(0));
+        return videos;
     }
 
-    public void showDialogEditPL(Video video) {
-        // TODO(library)
+    /**
+     * Asks for a playlist or video id (or a link holding one) and imports or checks it.
+     */
+    private void showDialogAddToLibrary() {
+        final View dialog = createDialog("dialog_add_video");
+        dialog.findViewById(R.id.dialog_button_1).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String id = idFromLink(((EditText) dialog.findViewById(R.id.et_video_id)).getText().toString(), "list=");
+                hideDialog();
+                new AsynkTasks.GetPlaylistItems(DetailActivity.this, id, true, "").execute();
+            }
+        });
+        dialog.findViewById(R.id.dialog_button_2).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String id = idFromLink(((EditText) dialog.findViewById(R.id.et_video_id)).getText().toString(), "v=");
+                if (id.contains("youtu.be/"))
+                    id = id.substring(id.lastIndexOf('/') + 1);
+                hideDialog();
+                new AsynkTasks.CheckValidVideo(DetailActivity.this, id).execute();
+            }
+        });
     }
 
-    public void showDialogEditVideoDB(Video video) {
-        // TODO(library)
+    /**
+     * The id a link carries after its key ("list=", "v="), or the text itself when it has none.
+     */
+    private static String idFromLink(String text, String key) {
+        text = text.trim();
+        int i = text.indexOf(key);
+        if (i >= 0) {
+            text = text.substring(i + key.length());
+            if (text.contains("&"))
+                text = text.substring(0, text.indexOf('&'));
+        }
+        return text;
     }
 
+    /**
+     * The name dialog of the library: it saves a new name, or deletes the item when delete is
+     * given.
+     */
+    private View showDialogName(int titleId, String name, final Runnable save, final Runnable delete) {
+        final View dialog = createDialog("dialog_add_video");
+        dialog.findViewById(R.id.linear_id).setVisibility(View.GONE);
+        dialog.findViewById(R.id.linear_title).setVisibility(View.VISIBLE);
+        ((TextView) dialog.findViewById(R.id.title_dialog)).setText(titleId);
+        ((EditText) dialog.findViewById(R.id.et_video_title)).setText(name);
+        dialog.findViewById(R.id.dialog_button_3).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (((EditText) dialog.findViewById(R.id.et_video_title)).getText().toString().trim().length() == 0) {
+                    showMessage(getString(R.string.invalid_title), DetailActivity.this);
+                    return;
+                }
+                save.run();
+                hideDialog();
+                setList("videos_saved", DetailActivity.this);
+            }
+        });
+        View deleteButton = dialog.findViewById(R.id.delete_record);
+        deleteButton.setVisibility(delete == null ? View.GONE : View.VISIBLE);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                delete.run();
+                hideDialog();
+                setList("videos_saved", DetailActivity.this);
+            }
+        });
+        return dialog;
+    }
+
+    private String nameIn(View dialog) {
+        return ((EditText) dialog.findViewById(R.id.et_video_title)).getText().toString().trim();
+    }
+
+    /**
+     * A checked video: the user names it and saves it in the library.
+     */
+    public void showDialogAddVideo(final String id, String title) {
+        final View[] dialog = new View[1];
+        dialog[0] = showDialogName(R.string.add_video, title, new Runnable() {
+            @Override
+            public void run() {
+                new DbHandler(DetailActivity.this).addYVideo(new YVideo(0, id, nameIn(dialog[0]), 0));
+            }
+        }, null);
+        ((TextView) dialog[0].findViewById(R.id.tv_video_id)).setText(id);
+    }
+
+    public void showDialogEditPL(final Video video) {
+        final View[] dialog = new View[1];
+        dialog[0] = showDialogName(R.string.edit_playlist, video.name, new Runnable() {
+            @Override
+            public void run() {
+                new DbHandler(DetailActivity.this).updatePlaylist(new Playlist(video.db_id, video.playlist_id, nameIn(dialog[0])));
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                new DbHandler(DetailActivity.this).deletePlaylist(video.db_id);
+            }
+        });
+    }
+
+    public void showDialogEditVideoDB(final Video video) {
+        final View[] dialog = new View[1];
+        dialog[0] = showDialogName(R.string.edit_video, video.name, new Runnable() {
+            @Override
+            public void run() {
+                new DbHandler(DetailActivity.this).updateVid(new YVideo(video.db_id, video.youtube_id, nameIn(dialog[0]), video.db_p_id));
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                new DbHandler(DetailActivity.this).deleteVid(video.db_id);
+            }
+        });
+    }
+
+    /**
+     * A video that is not in the library yet: editing it means saving it there.
+     */
     public void showDialogEditVideo(Video video) {
-        // TODO(library)
+        showDialogAddVideo(video.youtube_id, video.name);
     }
 
-    public void showDialogAddContent(CustomContent content) {
-        // TODO(library)
+    /**
+     * Adds a content (null: a new one, with the link shared to the app if any), or edits or
+     * deletes a saved one.
+     */
+    public void showDialogAddContent(final CustomContent content) {
+        final View dialog = createDialog("dialog_add_content");
+        final EditText url = (EditText) dialog.findViewById(R.id.editTextBody);
+        final EditText title = (EditText) dialog.findViewById(R.id.et_video_title);
+        if (content != null) {
+            ((TextView) dialog.findViewById(R.id.title_dialog)).setText(R.string.edit_content);
+            url.setText(content.item_url);
+            title.setText(content.item_title);
+        } else {
+            url.setText(sharedText);
+            sharedText = "";
+        }
+        dialog.findViewById(R.id.dialog_button_1).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (url.getText().toString().trim().length() == 0) {
+                    showMessage(getString(R.string.invalid_url), DetailActivity.this);
+                    return;
+                }
+                DbHandler db = new DbHandler(DetailActivity.this);
+                if (content == null)
+                    db.addContent(new CustomContent(0, url.getText().toString().trim(), title.getText().toString().trim()));
+                else
+                    db.updateContent(new CustomContent(content.id, url.getText().toString().trim(), title.getText().toString().trim()));
+                hideDialog();
+                setList("docu", DetailActivity.this);
+            }
+        });
+        View delete = dialog.findViewById(R.id.delete_record);
+        delete.setVisibility(content == null ? View.GONE : View.VISIBLE);
+        delete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new DbHandler(DetailActivity.this).deleteContent(content.id);
+                hideDialog();
+                setList("docu", DetailActivity.this);
+            }
+        });
     }
 
+    /**
+     * An image, with its name.
+     */
     public void showDialogScheme(Scheme scheme, ArrayList<Scheme> schemes) {
-        // TODO(library)
+        View dialog = createDialog("dialog_scheme");
+        ((TextView) dialog.findViewById(R.id.title_dialog)).setText(scheme.name);
+        Glide.with(this).load(scheme.file_name).placeholder(R.drawable.loading)
+                .into((ImageView) dialog.findViewById(R.id.img));
     }
 
+    /**
+     * Plays an audio file in the app's MediaPlayer, with a bar to pause and resume it.
+     */
     public void play_mp3(String url, String title) {
-        // TODO(library)
+        final MediaPlayer mp = getMediaPlayer();
+        try {
+            mp.reset();
+            mp.setDataSource(url);
+            mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer player) {
+                    player.start();
+                    ((ImageView) findViewById(R.id.play_button)).setImageResource(R.drawable.ico_play);
+                }
+            });
+            mp.prepareAsync();
+        } catch (Exception e) {
+            e.printStackTrace();
+            showMessage(getString(R.string.error_playing), this);
+            return;
+        }
+        findViewById(R.id.player_layout).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.player_title)).setText(title);
+        findViewById(R.id.play_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mp.isPlaying())
+                    mp.pause();
+                else
+                    mp.start();
+            }
+        });
     }
 
+    /**
+     * Plays a video file in the app's video view.
+     */
     public void play_video(String url) {
-        // TODO(library)
+        VideoView videoView = (VideoView) findViewById(R.id.video_view);
+        videoView.setVisibility(View.VISIBLE);
+        videoView.setVideoURI(Uri.parse(url));
+        videoView.start();
     }
 
+    /**
+     * Opens a web page or a PDF in the app's web view. wiki_pages keeps the pages opened since, for
+     * Back; pdf_tries counts the reloads of a page that failed.
+     */
     public static void showPDFCate(String url, Activity act) {
-        // TODO(library)
+        final DetailActivity da = (DetailActivity) act;
+        WebView webView = (WebView) act.findViewById(R.id.web_view);
+        if (da.wiki_pages.isEmpty())
+            da.sp.edit().putString("last_page", da.sp.getString("curr_page", "menu")).commit();
+        da.sp.edit().putString("curr_page", "web").commit();
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
+                if (da.wiki_pages.isEmpty() || !da.wiki_pages.get(da.wiki_pages.size() - 1).equals(url))
+                    da.wiki_pages.add(url);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                if (da.pdf_tries < 3) {
+                    da.pdf_tries++;
+                    view.reload();
+                } else {
+                    showMessage(da.getString(R.string.err_loading_web), da);
+                }
+            }
+        });
+        act.findViewById(R.id.list_items).setVisibility(View.GONE);
+        act.findViewById(R.id.layout_menu).setVisibility(View.GONE);
+        act.findViewById(R.id.back_button).setVisibility(View.VISIBLE);
+        webView.setVisibility(View.VISIBLE);
+        webView.loadUrl(url);
+    }
+
+    private void closeWebPage() {
+        WebView webView = (WebView) findViewById(R.id.web_view);
+        if (wiki_pages.size() > 1) {
+            wiki_pages.remove(wiki_pages.size() - 1);
+            webView.loadUrl(wiki_pages.get(wiki_pages.size() - 1));
+            return;
+        }
+        wiki_pages.clear();
+        webView.setVisibility(View.GONE);
+        setList(sp.getString("last_page", "menu"), this);
     }
 
     public static void showText(String key, Activity act) {

@@ -44,6 +44,13 @@ public class AppDriver {
         return list.getAdapter().getView(position, null, list);
     }
 
+    /** A row as the list shows it, attached to the list. */
+    public static View shownRow(DetailActivity detail, int position) {
+        ShadowLooper.idleMainLooper();
+        ListView list = list(detail);
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
     public static List<String> menuRows(DetailActivity detail) {
         ListAdapter adapter = ((ListView) detail.findViewById(R.id.list_items)).getAdapter();
         List<String> rows = new ArrayList<>();

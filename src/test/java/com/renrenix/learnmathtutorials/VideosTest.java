@@ -151,6 +151,20 @@ public class VideosTest {
     }
 
     @Test
+    public void remoteLessonsFromTheServerJoinTheCategory() {
+        ServerStandIn.start();
+        DetailActivity detail = AppDriver.start();
+        AppDriver.tapMenuRow(detail, R.string.cate_functions);
+        ListView list = AppDriver.list(detail);
+        ArrayList<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            names.add(((Video) list.getAdapter().getItem(i)).name);
+        assertTrue(names.contains("Adding fractions with different denominators")); // get_videos2
+        assertTrue(names.contains("Multiplying and dividing fractions")); // youtube_api_videos
+        assertEquals(VideoYoutube.getVideos("videos7", detail).size(), list.getAdapter().getCount());
+    }
+
+    @Test
     public void languageBlocksFollowTheLanguageAndTheSwitches() {
         DetailActivity detail = AppDriver.start();
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(detail);
