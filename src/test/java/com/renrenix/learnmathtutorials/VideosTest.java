@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -148,6 +149,11 @@ public class VideosTest {
         again.findViewById(R.id.img_prev).performClick();
         again.findViewById(R.id.img_notes).performClick();
         assertEquals("chain rule first", ((TextView) detail.findViewById(R.id.et_notes)).getText().toString());
+
+        again.findViewById(R.id.img_flag).performClick();
+        detail.findViewById(R.id.tv_report).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(detail.getString(R.string.thanks_report), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
