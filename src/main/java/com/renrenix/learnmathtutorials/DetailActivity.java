@@ -40,6 +40,9 @@ import com.renrenix.learnmathtutorials.ads.YVideo;
 import com.renrenix.learnmathtutorials.util.AdapterCate;
 import com.renrenix.learnmathtutorials.util.AdapterContents;
 import com.renrenix.learnmathtutorials.util.AdapterCourse;
+import com.renrenix.learnmathtutorials.util.AdapterSubTopics;
+import com.renrenix.learnmathtutorials.util.AdapterTopicMessages;
+import com.renrenix.learnmathtutorials.util.AdapterTopics;
 import com.renrenix.learnmathtutorials.util.AdapterVideos;
 import com.renrenix.learnmathtutorials.util.AsynkTasks;
 import com.renrenix.learnmathtutorials.util.Categoria;
@@ -92,6 +95,10 @@ public class DetailActivity extends YouTubeBaseActivity {
     private MediaPlayer mediaPlayer;
     private ArrayList<Video> menuList = new ArrayList<>();
     private String sharedText = "";
+    private static final int MIN_FORUM_TEXT = 3;
+    private ArrayList<Topic> topics = new ArrayList<>();
+    private ArrayList<SubTopic> subTopics = new ArrayList<>();
+    private ArrayList<TopicMessage> subTopicMessages = new ArrayList<>();
     private SharedPreferences sp;
 
     /**
@@ -121,8 +128,13 @@ public class DetailActivity extends YouTubeBaseActivity {
         findViewById(R.id.add_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sp.getString("curr_page", "").equals("docu"))
+                String page = sp.getString("curr_page", "");
+                if (page.equals("docu"))
                     showDialogAddContent(null);
+                else if (page.equals("forum_sub_topics"))
+                    showDialogCompose(true, "", "", 0);
+                else if (page.equals("forum_topic_messages"))
+                    showDialogCompose(false, "", "", 0);
                 else
                     showDialogAddToLibrary();
             }
@@ -148,6 +160,10 @@ public class DetailActivity extends YouTubeBaseActivity {
             closeWebPage();
         } else if (page.equals("videos_playlist")) {
             setList("videos_saved", this);
+        } else if (page.equals("forum_topic_messages")) {
+            setList("forum_sub_topics", this);
+        } else if (page.equals("forum_sub_topics")) {
+            setList("forum_topics", this);
         } else if (!page.equals("menu")) {
             setList("menu", this);
         } else {
@@ -225,6 +241,7 @@ public class DetailActivity extends YouTubeBaseActivity {
      */
     public static void setList(String key, Activity act) {
         DetailActivity da = (DetailActivity) act;
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);
         ListAdapter adapter;
         if (key.equals("menu")) {
             adapter = new AdapterCate(act, da.getUserCate(act));
@@ -232,15 +249,24 @@ public class DetailActivity extends YouTubeBaseActivity {
             adapter = new AdapterVideos(act, da.getRecentVideos());
         } else if (key.equals("videos_saved")) {
             adapter = new AdapterVideos(act, da.getSavedVideos());
+        } else if (key.equals("forum_topics")) {
+            // a topic opened from here starts on its first page
+            prefs.edit().putInt("curr_position_topic", 0).commit();
+            adapter = new AdapterTopics(act, da.topics);
+        } else if (key.equals("forum_sub_topics")) {
+            adapter = new AdapterSubTopics(act, da.subTopics);
+        } else if (key.equals("forum_topic_messages")) {
+            if (!prefs.getString("curr_page", "").equals(key))
+                prefs.edit().putInt("curr_position_mess", 0).commit();
+            adapter = new AdapterTopicMessages(act, da.subTopicMessages);
         } else if (key.equals("docu")) {
             adapter = new AdapterContents(act, new DbHandler(act).getContents());
         } else if (key.startsWith("videos")) {
             adapter = new AdapterVideos(act, da.openCategory(key));
         } else {
-            // TODO(forum) TODO(people) TODO(ai): their keys' lists
+            // TODO(people) TODO(ai): their keys' lists
             return;
         }
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);
         prefs.edit().putString("curr_page", key).commit();
         boolean menu = key.equals("menu");
         if (menu)
@@ -252,7 +278,8 @@ public class DetailActivity extends YouTubeBaseActivity {
         act.findViewById(R.id.video_view).setVisibility(View.GONE);
         act.findViewById(R.id.search_button).setVisibility(View.GONE);
         act.findViewById(R.id.et_search).setVisibility(View.GONE);
-        act.findViewById(R.id.add_button).setVisibility(key.equals("videos_saved") || key.equals("docu") ? View.VISIBLE : View.GONE);
+        act.findViewById(R.id.add_button).setVisibility(key.equals("videos_saved") || key.equals("docu")
+                || key.equals("forum_sub_topics") || key.equals("forum_topic_messages") ? View.VISIBLE : View.GONE);
         ListView list = (ListView) act.findViewById(R.id.list_items);
         list.setVisibility(View.VISIBLE);
         list.setAdapter(adapter);
@@ -834,32 +861,98 @@ public class DetailActivity extends YouTubeBaseActivity {
     // The forum
 
     public void setTopics(ArrayList<Topic> topics) {
-        // TODO(forum)
+        this.topics = topics;
     }
 
     public void setSubTopics(ArrayList<SubTopic> subTopics) {
-        // TODO(forum)
+        this.subTopics = subTopics;
     }
 
+    /**
+     * Keeps a thread's messages (its opening post first) and redraws the thread when it is shown.
+     */
     public void setSubTopicMessages(ArrayList<TopicMessage> messages) {
-        // TODO(forum)
+        subTopicMessages = messages;
+        if (sp.getString("curr_page", "").equals("forum_topic_messages"))
+            setList("forum_topic_messages", this);
     }
 
     public ArrayList<TopicMessage> getSubTopicMessages() {
-        // TODO(forum)
-        return new ArrayList<>();
+        return subTopicMessages;
+    }
+
+    /**
+     * The compose dialog of the forum: a new thread (title and message), a reply (message only),
+     * or, with an id, the edit of one's own thread or message, which can also be removed.
+     */
+    private void showDialogCompose(final boolean withTitle, String title, String message, final int id) {
+        final View dialog = createDialog("dialog_add_topic");
+        final EditText etTitle = (EditText) dialog.findViewById(R.id.dialog_title_1);
+        final EditText etMessage = (EditText) dialog.findViewById(R.id.editTextBody);
+        etTitle.setVisibility(withTitle ? View.VISIBLE : View.GONE);
+        etTitle.setText(title);
+        etMessage.setText(message);
+        final String lang = sp.getString("curr_forum_lang", "en");
+        dialog.findViewById(R.id.button_add_topic).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String newTitle = etTitle.getText().toString().trim();
+                String newMessage = etMessage.getText().toString().trim();
+                if (withTitle && newTitle.length() < MIN_FORUM_TEXT) {
+                    showMessage(getString(R.string.too_short), DetailActivity.this);
+                } else if (newMessage.length() < MIN_FORUM_TEXT) {
+                    showMessage(getString(R.string.invalid_message), DetailActivity.this);
+                } else if (id == 0 && withTitle) {
+                    new AsynkTasks.SendNewTopic(DetailActivity.this, newTitle, newMessage, lang).execute();
+                } else if (id == 0) {
+                    new AsynkTasks.SendNewMessage(DetailActivity.this, newMessage, lang).execute();
+                } else if (withTitle) {
+                    new AsynkTasks.EditTopic(DetailActivity.this, newTitle, newMessage, lang, id).execute();
+                } else {
+                    new AsynkTasks.EditMessage(DetailActivity.this, newMessage, lang, id).execute();
+                }
+            }
+        });
+        View remove = dialog.findViewById(R.id.remove_topic);
+        remove.setVisibility(id == 0 ? View.GONE : View.VISIBLE);
+        remove.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hideDialog();
+                if (withTitle)
+                    new AsynkTasks.RemoveTopic(DetailActivity.this, id).execute();
+                else
+                    new AsynkTasks.RemoveMessage(DetailActivity.this, id).execute();
+            }
+        });
     }
 
     public void showDialogEditTopic(String title, String message, int id) {
-        // TODO(forum)
+        showDialogCompose(true, title, message, id);
     }
 
     public void showDialogEditTopicMessage(String message, int id) {
-        // TODO(forum)
+        showDialogCompose(false, "", message, id);
     }
 
-    public void showDialogConfirmFlag(String type, int id) {
-        // TODO(forum)
+    /**
+     * Asks before flagging another user's thread or message.
+     */
+    public void showDialogConfirmFlag(final String type, final int id) {
+        View dialog = createDialog("dialog_confirm");
+        dialog.findViewById(R.id.tv_accept).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hideDialog();
+                new AsynkTasks.ReportFlag(DetailActivity.this, type, id).execute();
+            }
+        });
+        dialog.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hideDialog();
+            }
+        });
     }
 
     // ---------------------------------------------------------------------------------------
