@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Gravity;
@@ -40,11 +41,14 @@ import com.renrenix.learnmathtutorials.ads.YVideo;
 import com.renrenix.learnmathtutorials.util.AdapterCate;
 import com.renrenix.learnmathtutorials.util.AdapterContents;
 import com.renrenix.learnmathtutorials.util.AdapterCourse;
+import com.renrenix.learnmathtutorials.util.AdapterQuestions;
+import com.renrenix.learnmathtutorials.util.AdapterStudents;
 import com.renrenix.learnmathtutorials.util.AdapterSubTopics;
 import com.renrenix.learnmathtutorials.util.AdapterTopicMessages;
 import com.renrenix.learnmathtutorials.util.AdapterTopics;
 import com.renrenix.learnmathtutorials.util.AdapterVideos;
 import com.renrenix.learnmathtutorials.util.AsynkTasks;
+import com.renrenix.learnmathtutorials.util.CallPhpServer;
 import com.renrenix.learnmathtutorials.util.Categoria;
 import com.renrenix.learnmathtutorials.util.Faq;
 import com.renrenix.learnmathtutorials.util.Scheme;
@@ -96,6 +100,8 @@ public class DetailActivity extends YouTubeBaseActivity {
     private ArrayList<Video> menuList = new ArrayList<>();
     private String sharedText = "";
     private static final int MIN_FORUM_TEXT = 3;
+    private static final int MIN_USERNAME = 3;
+    private static final int MIN_QUESTION = 10;
     private ArrayList<Topic> topics = new ArrayList<>();
     private ArrayList<SubTopic> subTopics = new ArrayList<>();
     private ArrayList<TopicMessage> subTopicMessages = new ArrayList<>();
@@ -123,6 +129,12 @@ public class DetailActivity extends YouTubeBaseActivity {
             @Override
             public void onClick(View v) {
                 onBackPressed();
+            }
+        });
+        findViewById(R.id.title_questions).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new AsynkTasks.GetQuestions(DetailActivity.this, sp.getString("curr_youtube_id", "")).execute();
             }
         });
         findViewById(R.id.add_button).setOnClickListener(new View.OnClickListener() {
@@ -259,12 +271,16 @@ public class DetailActivity extends YouTubeBaseActivity {
             if (!prefs.getString("curr_page", "").equals(key))
                 prefs.edit().putInt("curr_position_mess", 0).commit();
             adapter = new AdapterTopicMessages(act, da.subTopicMessages);
+        } else if (key.equals("students") || key.equals("ranks")) {
+            // the server's list comes in through GetStudents / GetRanks
+            adapter = new AdapterStudents(act, new ArrayList<Student>());
+            setTitle(act.getString(key.equals("students") ? R.string.cat_students : R.string.cat_ranks), act);
         } else if (key.equals("docu")) {
             adapter = new AdapterContents(act, new DbHandler(act).getContents());
         } else if (key.startsWith("videos")) {
             adapter = new AdapterVideos(act, da.openCategory(key));
         } else {
-            // TODO(people) TODO(ai): their keys' lists
+            // TODO(ai): its keys' lists
             return;
         }
         prefs.edit().putString("curr_page", key).commit();
@@ -283,6 +299,10 @@ public class DetailActivity extends YouTubeBaseActivity {
         ListView list = (ListView) act.findViewById(R.id.list_items);
         list.setVisibility(View.VISIBLE);
         list.setAdapter(adapter);
+        if (key.equals("students"))
+            new AsynkTasks.GetStudents(act).execute();
+        else if (key.equals("ranks"))
+            new AsynkTasks.GetRanks(act).execute();
     }
 
     public static void setTitle(String title, Activity act) {
@@ -958,24 +978,123 @@ public class DetailActivity extends YouTubeBaseActivity {
     // ---------------------------------------------------------------------------------------
     // People
 
+    /**
+     * The server hands out this user's id the first time one is needed, as the menu rows do.
+     */
+    private void insertUserOnce() {
+        if (sp.getInt("user_id", 0) == 0 && CallPhpServer.isOnline(this))
+            new AsynkTasks.insertNewUser(this).execute();
+    }
+
+    /**
+     * The user picks a name; the server keeps it and the profile row shows it.
+     */
     public void showChangeName() {
-        // TODO(people)
+        insertUserOnce();
+        final View dialog = createDialog("dialog_username");
+        ((TextView) dialog.findViewById(R.id.titleId5)).setText(sp.getString("curr_username", ""));
+        dialog.findViewById(R.id.button_change_username).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String name = ((EditText) dialog.findViewById(R.id.et_username)).getText().toString().trim();
+                if (name.length() < MIN_USERNAME) {
+                    showMessage(getString(R.string.error_username), DetailActivity.this);
+                    return;
+                }
+                new AsynkTasks.ChangeUsername(name, DetailActivity.this).execute();
+            }
+        });
     }
 
+    /**
+     * The user's id, name and teacher, the points the server counts and the best game score.
+     */
     public void showProfileDialog() {
-        // TODO(people)
+        insertUserOnce();
+        final View dialog = createDialog("dialog_profile");
+        final int userId = sp.getInt("user_id", 0);
+        ((TextView) dialog.findViewById(R.id.tv_id)).setText(String.valueOf(userId));
+        ((TextView) dialog.findViewById(R.id.titleId5)).setText(sp.getString("curr_username", "user" + userId));
+        ((TextView) dialog.findViewById(R.id.titleId4)).setText(sp.getString("teacher_name", ""));
+        ((TextView) dialog.findViewById(R.id.tv_max_score)).setText(String.valueOf(sp.getInt("max_solved", 0)));
+        dialog.findViewById(R.id.button_add_student).setVisibility(View.GONE);
+        if (userId == 0 || !CallPhpServer.isOnline(this))
+            return;
+        new AsyncTask<String, Integer, String>() {
+            @Override
+            protected String doInBackground(String... params) {
+                return new CallPhpServer(DetailActivity.this).getRanks();
+            }
+
+            @Override
+            protected void onPostExecute(String result) {
+                try {
+                    for (Student student : AsynkTasks.parseJsonStudents(new JSONObject(result)))
+                        if (student.user_id == userId)
+                            ((TextView) dialog.findViewById(R.id.tv_points)).setText(String.valueOf(student.points));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }.execute();
     }
 
+    /**
+     * The user gives a teacher's user id; the server answers the teacher's name.
+     */
     public void showDialogSetTeacher() {
-        // TODO(people)
+        final View dialog = createDialog("dialog_set_teacher");
+        ((TextView) dialog.findViewById(R.id.titleId4)).setText(sp.getString("teacher_name", ""));
+        dialog.findViewById(R.id.dialog_button_1).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String teacher = ((EditText) dialog.findViewById(R.id.editTextBody)).getText().toString().trim();
+                if (teacher.length() == 0)
+                    showMessage(getString(R.string.too_short_teach), DetailActivity.this);
+                else if (teacher.equals(String.valueOf(sp.getInt("user_id", 0))))
+                    showMessage(getString(R.string.invalid_id), DetailActivity.this);
+                else
+                    new AsynkTasks.SetTeacher(teacher, DetailActivity.this).execute();
+            }
+        });
     }
 
-    public void showStudentProfile(Student student) {
-        // TODO(people)
+    /**
+     * A student's name, points, best score and exercises, and the way to follow them.
+     */
+    public void showStudentProfile(final Student student) {
+        View dialog = createDialog("dialog_profile");
+        ((TextView) dialog.findViewById(R.id.tv_id)).setText(String.valueOf(student.user_id));
+        ((TextView) dialog.findViewById(R.id.titleId5)).setText(student.name);
+        ((TextView) dialog.findViewById(R.id.tv_points)).setText(String.valueOf(student.points));
+        ((TextView) dialog.findViewById(R.id.tv_max_score)).setText(String.valueOf(student.max_score));
+        ((TextView) dialog.findViewById(R.id.tv_info)).setText(student.exercises);
+        dialog.findViewById(R.id.button_add_student).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hideDialog();
+                new AsynkTasks.AddFollow(String.valueOf(student.user_id), DetailActivity.this).execute();
+            }
+        });
     }
 
-    public void checkQuestions(String vidId, ArrayList<VidQuestion> questions) {
-        // TODO(people)
+    /**
+     * The questions users asked on a video, with the way to ask one and to vote.
+     */
+    public void checkQuestions(final String vidId, ArrayList<VidQuestion> questions) {
+        final View dialog = createDialog("dialog_add_question");
+        ((ListView) dialog.findViewById(R.id.list_questions)).setAdapter(new AdapterQuestions(this, questions));
+        dialog.findViewById(R.id.button_1).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String question = ((EditText) dialog.findViewById(R.id.et_add_question)).getText().toString().trim();
+                if (question.length() < MIN_QUESTION) {
+                    showMessage(getString(R.string.question_length), DetailActivity.this);
+                    return;
+                }
+                new AsynkTasks.SendNewQuestion(DetailActivity.this, question, vidId, null).execute();
+            }
+        });
     }
 
     // ---------------------------------------------------------------------------------------
