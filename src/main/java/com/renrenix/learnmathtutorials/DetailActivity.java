@@ -9,6 +9,9 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.Gravity;
 import android.view.View;
@@ -33,20 +36,28 @@ import com.renrenix.learnmathtutorials.util.AdapterCourse;
 import com.renrenix.learnmathtutorials.util.AdapterVideos;
 import com.renrenix.learnmathtutorials.util.AsynkTasks;
 import com.renrenix.learnmathtutorials.util.Categoria;
+import com.renrenix.learnmathtutorials.util.CustomFraction;
+import com.renrenix.learnmathtutorials.util.CustomMatrix;
 import com.renrenix.learnmathtutorials.util.Faq;
+import com.renrenix.learnmathtutorials.util.FractionSecond;
 import com.renrenix.learnmathtutorials.util.Scheme;
 import com.renrenix.learnmathtutorials.util.Student;
 import com.renrenix.learnmathtutorials.util.SubTopic;
 import com.renrenix.learnmathtutorials.util.Topic;
 import com.renrenix.learnmathtutorials.util.TopicMessage;
+import com.renrenix.learnmathtutorials.util.TriviaQuestion;
 import com.renrenix.learnmathtutorials.util.VidQuestion;
 import com.renrenix.learnmathtutorials.util.Video;
 import com.renrenix.learnmathtutorials.util.VideoYoutube;
 
+import org.apache.commons.math3.fraction.Fraction;
+import org.apache.commons.math3.util.ArithmeticUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Random;
 
@@ -287,8 +298,11 @@ public class DetailActivity extends YouTubeBaseActivity {
         container.addView(inflated);
         container.setVisibility(View.VISIBLE);
         findViewById(R.id.layout_dialog).setVisibility(View.VISIBLE);
-        sp.edit().putString("last_page", sp.getString("curr_page", "menu"))
-                .putString("curr_page", layoutName).commit();
+        // A dialog opened from another keeps the page under the first, for hideDialog to go back to.
+        String page = sp.getString("curr_page", "menu");
+        if (!page.startsWith("dialog_"))
+            sp.edit().putString("last_page", page).commit();
+        sp.edit().putString("curr_page", layoutName).commit();
         View close = inflated.findViewById(R.id.close_dialog);
         if (close != null) {
             close.setOnClickListener(new View.OnClickListener() {
@@ -600,40 +614,519 @@ public class DetailActivity extends YouTubeBaseActivity {
     // ---------------------------------------------------------------------------------------
     // Maths exercises
 
+    // The exercises by their menu keys, with the dialog and the title each shows.
+    private static final String[] EXERCISES = {"exer_frac", "exer_matr", "exer_equ", "exer_equ2", "exer_mcm",
+            "exer_mcd", "exer_bino", "exer_compare", "exer_complex"};
+    private static final String[] EXERCISE_LAYOUTS = {"dialog_fraction", "dialog_matrix", "dialog_equation",
+            "dialog_equation", "dialog_operation", "dialog_operation", "dialog_equation", "dialog_fraction",
+            "dialog_operation"};
+    private static final int[] EXERCISE_TITLES = {R.string.fractions, R.string.cate_matr, R.string.solve_equation,
+            R.string.equations, R.string.cate_mcm, R.string.cate_mcd, R.string.binomials, R.string.campare,
+            R.string.solve_operation};
+    private static final int[] OPTIONS = {R.id.dialog_button_1, R.id.dialog_button_2, R.id.dialog_button_3,
+            R.id.dialog_button_4};
+    // The operations of dialog_choose, in the order of OPERATION_SIGNS; the last one is a random one each time.
+    private static final int[] OPERATIONS = {R.id.tv_oper_1, R.id.tv_oper_2, R.id.tv_oper_3, R.id.tv_oper_4,
+            R.id.tv_oper_5, R.id.tv_oper_6, R.id.tv_oper_rand};
+    private static final String OPERATION_SIGNS = "+-×÷^√";
+    private static final long GAME_MILLIS = 60000L;
+    private static final Random rand = new Random();
+
+    // The operation chosen in dialog_choose: an index of OPERATIONS.
+    private int operType = 6;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    // The game: the dialog of its current question (null when no game runs), its points and its end.
+    private View gameView;
+    private int gameScore = 0;
+    private long gameEnd = 0;
+
     public void showFractionDialog() {
-        // TODO(exercises)
+        openExercise("exer_frac");
     }
 
     public void showMatrix() {
-        // TODO(exercises)
+        openExercise("exer_matr");
     }
 
     public void showEquationDialog() {
-        // TODO(exercises)
+        openExercise("exer_equ");
     }
 
     public void showEquationSecondDialog() {
-        // TODO(exercises)
+        openExercise("exer_equ2");
     }
 
+    /**
+     * The least common multiple, or the greatest common divisor when curr_q_mcm is 1.
+     */
     public void showLCM() {
-        // TODO(exercises)
+        openExercise(sp.getInt("curr_q_mcm", 0) == 1 ? "exer_mcd" : "exer_mcm");
     }
 
     public void showBinomials() {
-        // TODO(exercises)
+        openExercise("exer_bino");
     }
 
     public void showCompareDialog() {
-        // TODO(exercises)
+        openExercise("exer_compare");
     }
 
+    /**
+     * dialog_choose: the operation to practise ("operation" is the one kind this version has); a
+     * tap opens its questions in dialog_operation.
+     */
     public void showChoose(String type) {
-        // TODO(exercises)
+        View dialog = createDialog("dialog_choose");
+        for (int i = 0; i < OPERATIONS.length; i++) {
+            final int chosen = i;
+            dialog.findViewById(OPERATIONS[i]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    operType = chosen;
+                    openExercise("exer_complex");
+                }
+            });
+        }
     }
 
+    /**
+     * A timed run of questions from all the exercises: each right answer is a point, and the run
+     * ends on a wrong answer or when the time is up.
+     */
     public void startMathGame() {
-        // TODO(exercises)
+        handler.removeCallbacks(gameTick);
+        handler.removeCallbacks(gameNext);
+        gameScore = 0;
+        gameEnd = SystemClock.uptimeMillis() + GAME_MILLIS;
+        gameQuestion();
+        handler.postDelayed(gameTick, 1000);
+    }
+
+    private View openExercise(String key) {
+        int i = Arrays.asList(EXERCISES).indexOf(key);
+        View dialog = createDialog(EXERCISE_LAYOUTS[i]);
+        ((TextView) dialog.findViewById(R.id.title_dialog)).setText(EXERCISE_TITLES[i]);
+        nextQuestion(key, dialog);
+        return dialog;
+    }
+
+    private void nextQuestion(final String key, final View dialog) {
+        final ArrayList<Object> answers = ask(key, dialog);
+        ((TextView) dialog.findViewById(R.id.tv_res)).setText("");
+        dialog.findViewById(R.id.tv_again).setVisibility(View.GONE);
+        for (int i = 0; i < OPTIONS.length; i++) {
+            TextView option = (TextView) dialog.findViewById(OPTIONS[i]);
+            option.setVisibility(i < answers.size() ? View.VISIBLE : View.GONE);
+            if (i >= answers.size())
+                continue;
+            option.setText(label(answers.get(i)));
+            option.setTypeface(getDefaultTypeface(this));
+            option.setBackgroundColor(getResources().getColor(R.color.blue_light));
+            final int tapped = i;
+            option.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    answered(key, dialog, answers, tapped);
+                }
+            });
+        }
+    }
+
+    /**
+     * Marks the tapped answer right (green) or wrong (red) and the right one green, and records a
+     * right answer; offline, AddOperation queues it in postposed.
+     */
+    private void answered(final String key, final View dialog, ArrayList<Object> answers, int tapped) {
+        String rightAnswer = "";
+        for (int i = 0; i < answers.size(); i++) {
+            View option = dialog.findViewById(OPTIONS[i]);
+            option.setOnClickListener(null);
+            if (isRight(answers.get(i))) {
+                rightAnswer = label(answers.get(i)).trim();
+                option.setBackgroundColor(getResources().getColor(R.color.green));
+            } else if (i == tapped) {
+                option.setBackgroundColor(getResources().getColor(R.color.red));
+            }
+        }
+        boolean right = isRight(answers.get(tapped));
+        playSound(right ? R.raw.applause : R.raw.ohoh);
+        TextView res = (TextView) dialog.findViewById(R.id.tv_res);
+        res.setText(right ? getString(R.string.s_true) : getString(R.string.s_false, rightAnswer));
+        res.setTextColor(getResources().getColor(right ? R.color.green : R.color.red));
+        if (right)
+            new AsynkTasks.AddOperation(this, key).execute();
+        if (dialog == gameView) {
+            if (!right) {
+                endGame(false);
+                return;
+            }
+            gameScore++;
+            ((TextView) dialog.findViewById(R.id.tv_score)).setText(getString(R.string.current_points, gameScore));
+            handler.postDelayed(gameNext, 700);
+            return;
+        }
+        TextView again = (TextView) dialog.findViewById(R.id.tv_again);
+        again.setVisibility(View.VISIBLE);
+        again.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                nextQuestion(key, dialog);
+            }
+        });
+    }
+
+    private void playSound(int rawId) {
+        MediaPlayer player = MediaPlayer.create(this, rawId);
+        if (player == null)
+            return;
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
+    }
+
+    private void gameQuestion() {
+        operType = 6;
+        gameView = openExercise(EXERCISES[rand.nextInt(EXERCISES.length)]);
+        gameView.findViewById(R.id.linear_score).setVisibility(View.VISIBLE);
+        ((TextView) gameView.findViewById(R.id.tv_score)).setText(getString(R.string.current_points, gameScore));
+        ((TextView) gameView.findViewById(R.id.tv_timer)).setText(getString(R.string.time_wait,
+                (int) ((gameEnd - SystemClock.uptimeMillis() + 999) / 1000)));
+    }
+
+    private final Runnable gameNext = new Runnable() {
+        @Override
+        public void run() {
+            if (gameView != null && gameView.getParent() != null)
+                gameQuestion();
+        }
+    };
+
+    // Counts the time down each second; closing the game's dialog ends the run too.
+    private final Runnable gameTick = new Runnable() {
+        @Override
+        public void run() {
+            if (gameView == null)
+                return;
+            long left = gameEnd - SystemClock.uptimeMillis();
+            if (left <= 0 || gameView.getParent() == null) {
+                endGame(true);
+                return;
+            }
+            ((TextView) gameView.findViewById(R.id.tv_timer)).setText(getString(R.string.time_wait, (int) ((left + 999) / 1000)));
+            handler.postDelayed(this, Math.min(1000, left));
+        }
+    };
+
+    /**
+     * A score above max_solved is the new best: it is kept there and UpdateMaxScore sends it
+     * (update_max_score stays set until the server has it).
+     */
+    private void endGame(boolean timeUp) {
+        handler.removeCallbacks(gameTick);
+        handler.removeCallbacks(gameNext);
+        View dialog = gameView;
+        gameView = null;
+        String result = getString(R.string.test_result, gameScore);
+        if (gameScore > sp.getInt("max_solved", 0)) {
+            sp.edit().putInt("max_solved", gameScore).putBoolean("update_max_score", true).commit();
+            new AsynkTasks.UpdateMaxScore(this, gameScore).execute();
+            result += "\n" + getString(R.string.max_achieved);
+            ListAdapter menu = ((ListView) findViewById(R.id.list_items)).getAdapter();
+            if (menu instanceof AdapterCate)
+                ((AdapterCate) menu).notifyDataSetChanged();
+        }
+        TextView res = (TextView) dialog.findViewById(R.id.tv_res);
+        res.setText((timeUp ? getString(R.string.time_wait2) : res.getText()) + "\n" + result);
+        for (int id : OPTIONS)
+            dialog.findViewById(id).setOnClickListener(null);
+        TextView again = (TextView) dialog.findViewById(R.id.tv_again);
+        again.setText(R.string.new_game);
+        again.setVisibility(View.VISIBLE);
+        again.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startMathGame();
+            }
+        });
+    }
+
+    /**
+     * Writes a new question of the exercise into its dialog and returns its answers: the right one
+     * and distinct wrong ones.
+     */
+    private ArrayList<Object> ask(String key, View dialog) {
+        switch (key) {
+            case "exer_frac": {
+                Fraction a = new Fraction(rand.nextInt(9) + 1, rand.nextInt(8) + 2);
+                Fraction b = new Fraction(rand.nextInt(9) + 1, rand.nextInt(8) + 2);
+                int op = rand.nextInt(4);
+                setOperands(dialog, fr(a), OPERATION_SIGNS.substring(op, op + 1), fr(b));
+                return fractionAnswers(a, b, op);
+            }
+            case "exer_compare": {
+                // A quarter of the questions compare a fraction with an equal one.
+                int n = rand.nextInt(9) + 1, d = rand.nextInt(8) + 2, k = rand.nextInt(3) + 2;
+                boolean same = rand.nextInt(4) == 0;
+                int n2 = same ? n * k : rand.nextInt(9) + 1, d2 = same ? d * k : rand.nextInt(8) + 2;
+                setOperands(dialog, n + "/" + d, "?", n2 + "/" + d2);
+                int sign = Integer.signum(new Fraction(n, d).compareTo(new Fraction(n2, d2)));
+                ArrayList<Object> answers = new ArrayList<>();
+                for (int i = 0; i < 3; i++)
+                    answers.add(new TriviaQuestion("<=>".substring(i, i + 1), sign == i - 1, i));
+                return answers;
+            }
+            case "exer_matr": {
+                CustomMatrix a = new CustomMatrix(), b = new CustomMatrix();
+                boolean product = rand.nextBoolean();
+                int[] ids = {R.id.m_1, R.id.m_2, R.id.m_3, R.id.m_4, R.id.m_5, R.id.m_6, R.id.m_7, R.id.m_8};
+                int[] entries = {a.lt, a.rt, a.lb, a.rb, b.lt, b.rt, b.lb, b.rb};
+                for (int i = 0; i < ids.length; i++)
+                    ((TextView) dialog.findViewById(ids[i])).setText(String.valueOf(entries[i]));
+                ((TextView) dialog.findViewById(R.id.operation)).setText(product ? "×" : "+");
+                return matrixAnswers(a, b, product);
+            }
+            case "exer_equ": {
+                int x = rand.nextInt(19) - 9, a = rand.nextInt(8) + 2, b = rand.nextInt(19) - 9, c = a * x + b;
+                ((TextView) dialog.findViewById(R.id.tv_ecu)).setText(poly(0, a, b) + " = " + c);
+                // The slips: the sign of x, b moved over without changing its sign, a not divided out.
+                return intAnswers(x, -x, (c + b) % a == 0 ? (c + b) / a : x + a, c - b);
+            }
+            case "exer_equ2": {
+                int a = rand.nextInt(3) + 1, r = rand.nextInt(13) - 6, s;
+                do {
+                    s = rand.nextInt(13) - 6;
+                } while (s == r);
+                int b = -a * (r + s), c = a * r * s;
+                ((TextView) dialog.findViewById(R.id.tv_ecu)).setText(poly(a, b, c) + " = 0");
+                return quadraticAnswers(a, b, c);
+            }
+            case "exer_mcm":
+            case "exer_mcd": {
+                int g = rand.nextInt(8) + 2, m = rand.nextInt(9) + 1, n;
+                do {
+                    n = rand.nextInt(9) + 1;
+                } while (n == m);
+                setOperands(dialog, String.valueOf(g * m), ",", String.valueOf(g * n));
+                return lcmAnswers(g * m, g * n, key.equals("exer_mcd"));
+            }
+            case "exer_bino": {
+                int a = rand.nextInt(4) + 1, b = (rand.nextInt(9) + 1) * (rand.nextBoolean() ? 1 : -1);
+                boolean conjugates = rand.nextBoolean();
+                ((TextView) dialog.findViewById(R.id.tv_ecu)).setText("(" + poly(0, a, b) + ")"
+                        + (conjugates ? "(" + poly(0, a, -b) + ")" : "²"));
+                return binomialAnswers(a, b, conjugates);
+            }
+            default:
+                return operationAnswers(dialog, operType == 6 ? rand.nextInt(6) : operType);
+        }
+    }
+
+    private static void setOperands(View dialog, String first, String operation, String second) {
+        ((TextView) dialog.findViewById(R.id.tv_op1)).setText(first);
+        ((TextView) dialog.findViewById(R.id.operation)).setText(operation);
+        ((TextView) dialog.findViewById(R.id.tv_op2)).setText(second);
+    }
+
+    /**
+     * A question of the operation with that index in OPERATION_SIGNS, with its usual slips.
+     */
+    private ArrayList<Object> operationAnswers(View dialog, int type) {
+        int x = rand.nextInt(90) + 10, y = rand.nextInt(90) + 10, right;
+        int[] slips;
+        if (type == 0) {
+            right = x + y;
+            slips = new int[]{right + 10, right - 10};
+        } else if (type == 1) {
+            right = x - y;
+            slips = new int[]{y - x, right + 10};
+        } else if (type == 2) {
+            x = rand.nextInt(11) + 2;
+            y = rand.nextInt(11) + 2;
+            right = x * y;
+            slips = new int[]{right + x, x + y};
+        } else if (type == 3) {
+            y = rand.nextInt(11) + 2;
+            right = rand.nextInt(11) + 2;
+            x = right * y;
+            slips = new int[]{x - y, right + 1};
+        } else if (type == 4) {
+            x = rand.nextInt(8) + 2;
+            y = rand.nextInt(2) + 2;
+            right = (int) Math.pow(x, y);
+            slips = new int[]{x * y, right / x};
+        } else {
+            right = rand.nextInt(14) + 2;
+            y = right * right;
+            slips = new int[]{y / 2, right + 1};
+        }
+        setOperands(dialog, type == 5 ? "" : String.valueOf(x), OPERATION_SIGNS.substring(type, type + 1), String.valueOf(y));
+        return intAnswers(right, slips);
+    }
+
+    static ArrayList<Object> fractionAnswers(Fraction a, Fraction b, int op) {
+        Fraction right = op == 0 ? a.add(b) : op == 1 ? a.subtract(b) : op == 2 ? a.multiply(b) : a.divide(b);
+        int n1 = a.getNumerator(), d1 = a.getDenominator(), n2 = b.getNumerator(), d2 = b.getDenominator();
+        ArrayList<Object> answers = new ArrayList<>();
+        answers.add(new CustomFraction(right, true));
+        // The slips: numerators and denominators worked apart (or × and ÷ swapped), the reciprocal, the sign.
+        int[][] slips = {op == 0 ? new int[]{n1 + n2, d1 + d2} : op == 1 ? new int[]{n1 - n2, d1 - d2}
+                : op == 2 ? new int[]{n1 * d2, d1 * n2} : new int[]{n1 * n2, d1 * d2},
+                {right.getDenominator(), right.getNumerator()}, {-right.getNumerator(), right.getDenominator()}};
+        for (int[] slip : slips)
+            if (slip[1] != 0)
+                addAnswer(answers, new CustomFraction(new Fraction(slip[0], slip[1]), false));
+        while (answers.size() < 4)
+            addAnswer(answers, new CustomFraction(right.add(new Fraction(rand.nextInt(9) - 4, rand.nextInt(3) + 1)), false));
+        Collections.shuffle(answers);
+        return answers;
+    }
+
+    static ArrayList<Object> matrixAnswers(CustomMatrix a, CustomMatrix b, boolean product) {
+        CustomMatrix right = product
+                ? new CustomMatrix(a.lt * b.lt + a.rt * b.lb, a.lt * b.rt + a.rt * b.rb,
+                a.lb * b.lt + a.rb * b.lb, a.lb * b.rt + a.rb * b.rb)
+                : new CustomMatrix(a.lt + b.lt, a.rt + b.rt, a.lb + b.lb, a.rb + b.rb);
+        right.correct = true;
+        ArrayList<Object> answers = new ArrayList<>();
+        answers.add(right);
+        while (answers.size() < 4) {
+            // The copy leaves correct false; one of its entries is then off by 1 to 3.
+            CustomMatrix wrong = new CustomMatrix(right);
+            int off = (rand.nextInt(3) + 1) * (rand.nextBoolean() ? 1 : -1), entry = rand.nextInt(4);
+            if (entry == 0)
+                wrong.lt += off;
+            else if (entry == 1)
+                wrong.rt += off;
+            else if (entry == 2)
+                wrong.lb += off;
+            else
+                wrong.rb += off;
+            addAnswer(answers, wrong);
+        }
+        Collections.shuffle(answers);
+        return answers;
+    }
+
+    /**
+     * The roots of ax² + bx + c = 0 as FractionSecond shows them, with slips: the sign of b or of c,
+     * then b and c a little off (a negative discriminant is no answer).
+     */
+    static ArrayList<Object> quadraticAnswers(int a, int b, int c) {
+        ArrayList<Object> answers = new ArrayList<>();
+        answers.add(new FractionSecond(a, b, c, true));
+        int[][] slips = {{-b, c}, {b, -c}};
+        for (int[] slip : slips)
+            if (slip[0] * slip[0] - 4 * a * slip[1] >= 0)
+                addAnswer(answers, new FractionSecond(a, slip[0], slip[1], false));
+        while (answers.size() < 4) {
+            int b2 = b + rand.nextInt(7) - 3, c2 = c + rand.nextInt(7) - 3;
+            if (b2 * b2 - 4 * a * c2 >= 0)
+                addAnswer(answers, new FractionSecond(a, b2, c2, false));
+        }
+        Collections.shuffle(answers);
+        return answers;
+    }
+
+    /**
+     * The slips: the other one of the two, the product or the larger number for the lcm, the
+     * smaller number or 1 for the gcd.
+     */
+    static ArrayList<Object> lcmAnswers(int x, int y, boolean gcd) {
+        int g = ArithmeticUtils.gcd(x, y), l = ArithmeticUtils.lcm(x, y);
+        return gcd ? intAnswers(g, l, Math.min(x, y), 1) : intAnswers(l, g, x * y, Math.max(x, y));
+    }
+
+    /**
+     * (ax + b)² or (ax + b)(ax - b) expanded, with slips: the middle term left out, or with the
+     * wrong sign or factor, or the square's sign.
+     */
+    private static ArrayList<Object> binomialAnswers(int a, int b, boolean conjugates) {
+        int[][] terms = conjugates
+                ? new int[][]{{a * a, 0, -b * b}, {a * a, 0, b * b}, {a * a, 2 * a * b, -b * b}, {a * a, -2 * a * b, -b * b}}
+                : new int[][]{{a * a, 2 * a * b, b * b}, {a * a, 0, b * b}, {a * a, -2 * a * b, b * b}, {a * a, a * b, b * b}};
+        ArrayList<Object> answers = new ArrayList<>();
+        for (int i = 0; i < terms.length; i++)
+            addAnswer(answers, new TriviaQuestion(poly(terms[i]), i == 0, i));
+        Collections.shuffle(answers);
+        return answers;
+    }
+
+    private static ArrayList<Object> intAnswers(int right, int... slips) {
+        ArrayList<Object> answers = new ArrayList<>();
+        answers.add(new TriviaQuestion(String.valueOf(right), true, 0));
+        for (int slip : slips)
+            addAnswer(answers, new TriviaQuestion(String.valueOf(slip), false, answers.size()));
+        while (answers.size() < 4) {
+            int near = right + rand.nextInt(11) - 5;
+            if (near > 0 || right <= 0)
+                addAnswer(answers, new TriviaQuestion(String.valueOf(near), false, answers.size()));
+        }
+        Collections.shuffle(answers);
+        return answers;
+    }
+
+    /**
+     * Adds an answer unless four are there or one shows the same.
+     */
+    private static void addAnswer(ArrayList<Object> answers, Object answer) {
+        for (Object other : answers)
+            if (label(other).trim().equals(label(answer).trim()))
+                return;
+        if (answers.size() < 4)
+            answers.add(answer);
+    }
+
+    /**
+     * What an answer shows: a fraction, a matrix row by row, FractionSecond's formula, or a
+     * TriviaQuestion's text.
+     */
+    static String label(Object answer) {
+        if (answer instanceof CustomFraction)
+            return fr(((CustomFraction) answer).fraction);
+        if (answer instanceof CustomMatrix) {
+            CustomMatrix m = (CustomMatrix) answer;
+            return m.lt + "   " + m.rt + "\n" + m.lb + "   " + m.rb;
+        }
+        if (answer instanceof TriviaQuestion)
+            return ((TriviaQuestion) answer).answer;
+        return answer.toString();
+    }
+
+    private static boolean isRight(Object answer) {
+        if (answer instanceof CustomFraction)
+            return ((CustomFraction) answer).correct;
+        if (answer instanceof CustomMatrix)
+            return ((CustomMatrix) answer).correct;
+        if (answer instanceof FractionSecond)
+            return ((FractionSecond) answer).correct;
+        return ((TriviaQuestion) answer).correct;
+    }
+
+    private static String fr(Fraction f) {
+        return f.getDenominator() == 1 ? String.valueOf(f.getNumerator()) : f.getNumerator() + "/" + f.getDenominator();
+    }
+
+    /**
+     * k[0]x² + k[1]x + k[2] as it is written: "2x² - x + 3", "x - 4".
+     */
+    private static String poly(int... k) {
+        String[] powers = {"x²", "x", ""};
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            if (k[i] == 0)
+                continue;
+            String number = Math.abs(k[i]) == 1 && i < 2 ? "" : String.valueOf(Math.abs(k[i]));
+            if (text.length() == 0)
+                text.append(k[i] < 0 ? "-" : "");
+            else
+                text.append(k[i] < 0 ? " - " : " + ");
+            text.append(number).append(powers[i]);
+        }
+        return text.length() == 0 ? "0" : text.toString();
     }
 
     // ---------------------------------------------------------------------------------------

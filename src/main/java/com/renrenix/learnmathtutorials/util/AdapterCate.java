@@ -242,8 +242,9 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
                 }
                 else if (items.get(position).key_cate.equals("exer_record")) {
                     DetailActivity aMain = (DetailActivity) context;
-                    aMain.showMessage(context.getResources()
-                            .getString(R.string.curr_score), context);
+                    aMain.showMessage(context.getResources().getString(R.string.max_score) + " "
+                            + Math.max(0, sp.getInt("max_solved", 0)) + "\n\n"
+                            + context.getResources().getString(R.string.curr_score), context);
                 }
                 else if (items.get(position).key_cate.equals("exer_equ")) {
                     DetailActivity dAct = (DetailActivity) act;

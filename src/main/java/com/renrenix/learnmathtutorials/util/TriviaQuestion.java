@@ -9,10 +9,10 @@ public class TriviaQuestion {
     public int id;
 
     public TriviaQuestion(String answer, boolean correct, int id) {
-        this.answer = answer;
+        // Short answers (3 characters or fewer) get a space each side, so their buttons are not
+        // too narrow to tap.
+        this.answer = answer.length() <= 3 ? " " + answer + " " : answer;
         this.correct = correct;
         this.id = id;
-        if(answer.length() <= 3)
-            answer = " " + answer + " ";
     }
 }
