@@ -51,8 +51,10 @@ public class PeopleTest {
         ((TextView) detail.findViewById(id)).setText(text);
     }
 
+    /** A text of the open dialog, or else of the screen. */
     private String text(int id) {
-        return ((TextView) detail.findViewById(id)).getText().toString();
+        View view = detail.findViewById(R.id.to_inflate).findViewById(id);
+        return ((TextView) (view != null ? view : detail.findViewById(id))).getText().toString();
     }
 
     private static String question(ListView list, int position) {
@@ -101,7 +103,7 @@ public class PeopleTest {
         AppDriver.tapMenuRow(detail, R.string.cat_profile);
         assertEquals(String.valueOf(me), text(R.id.tv_id));
         assertEquals("user" + me, text(R.id.titleId5));
-        assertEquals("2", text(R.id.tv_points));
+        assertEquals(detail.getString(R.string.current_points, 2), text(R.id.tv_points));
         assertEquals("7", text(R.id.tv_max_score));
     }
 
@@ -139,7 +141,7 @@ public class PeopleTest {
         assertEquals(1, list.getAdapter().getCount());
         AppDriver.row(detail, 0).findViewById(R.id.list_image).performClick();
         assertEquals("user" + student, text(R.id.titleId5));
-        assertEquals("1", text(R.id.tv_points));
+        assertEquals(detail.getString(R.string.current_points, 1), text(R.id.tv_points));
         assertTrue(text(R.id.tv_info).contains("exer_equ"));
 
         int followed = otherUser();

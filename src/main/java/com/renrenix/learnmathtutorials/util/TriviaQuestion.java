@@ -9,10 +9,11 @@ public class TriviaQuestion {
     public int id;
 
     public TriviaQuestion(String answer, boolean correct, int id) {
+        // Short answers (3 characters or fewer) get a space each side before they are stored.
+        if(answer.length() <= 3)
+            answer = " " + answer + " ";
         this.answer = answer;
         this.correct = correct;
         this.id = id;
-        if(answer.length() <= 3)
-            answer = " " + answer + " ";
     }
 }
