@@ -17,11 +17,13 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
@@ -32,6 +34,7 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.bumptech.glide.Glide;
+import com.renrenix.learnmathtutorials.ads.AdsDuhnn;
 import com.renrenix.learnmathtutorials.ads.CustomContent;
 import com.renrenix.learnmathtutorials.ads.DbHandler;
 import com.renrenix.learnmathtutorials.ads.Playlist;
@@ -40,8 +43,10 @@ import com.renrenix.learnmathtutorials.ads.YVideo;
 import com.renrenix.learnmathtutorials.util.AdapterCate;
 import com.renrenix.learnmathtutorials.util.AdapterContents;
 import com.renrenix.learnmathtutorials.util.AdapterCourse;
+import com.renrenix.learnmathtutorials.util.AdapterFaqs;
 import com.renrenix.learnmathtutorials.util.AdapterVideos;
 import com.renrenix.learnmathtutorials.util.AsynkTasks;
+import com.renrenix.learnmathtutorials.util.CallPhpServer;
 import com.renrenix.learnmathtutorials.util.Categoria;
 import com.renrenix.learnmathtutorials.util.Faq;
 import com.renrenix.learnmathtutorials.util.Scheme;
@@ -58,6 +63,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Random;
 
 /**
@@ -135,6 +141,7 @@ public class DetailActivity extends YouTubeBaseActivity {
             sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
             new AsynkTasks.PrepareSharedContent(this, sharedText).execute();
         }
+        startAiHelpers();
     }
 
     @Override
@@ -236,8 +243,11 @@ public class DetailActivity extends YouTubeBaseActivity {
             adapter = new AdapterContents(act, new DbHandler(act).getContents());
         } else if (key.startsWith("videos")) {
             adapter = new AdapterVideos(act, da.openCategory(key));
+        } else if (key.equals("concept")) {
+            setTitle(act.getString(R.string.cat_concept), act);
+            adapter = da.studyHelpers();
         } else {
-            // TODO(forum) TODO(people) TODO(ai): their keys' lists
+            // TODO(forum) TODO(people): their keys' lists
             return;
         }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);
@@ -418,6 +428,7 @@ public class DetailActivity extends YouTubeBaseActivity {
                     search = cate.name;
             new AsynkTasks.GetRemoteVids(this, "search_vids", search, key).execute();
         }
+        askCategoryTask(key);
         return VideoYoutube.getVideos(key, this);
     }
 
@@ -927,77 +938,485 @@ public class DetailActivity extends YouTubeBaseActivity {
     // ---------------------------------------------------------------------------------------
     // AI study helpers
 
+    // The start-up queue: the main screen's panels first (renew_phrases), then the texts the
+    // lesson lists show (renew_phrases2). Each type is asked once a day, and once per start.
+    private static final String[] AI_PHRASES = {"task", "news", "books", "faqs_main", "chat_start"};
+    private static final String[] AI_PHRASES2 = {"guide", "riddle", "concept_topics"};
+    private final HashSet<String> aiAsked = new HashSet<>();
+
+    /**
+     * The categories that have a task card (curr_category_task_<key>_phrase), with the subject
+     * sent for it.
+     */
     public static HashMap<String, String> get_hashmap_tasks() {
-        // TODO(ai)
-        return new HashMap<>();
+        String[] pairs = {"videos3", "polynomials", "videos37", "matrices", "videos30", "mathematics",
+                "videos20", "algebra", "videos21", "modelling", "videos7", "functions", "videos27", "calculus",
+                "videos36", "vectors", "videos26", "probability", "videos10", "statistics",
+                "videos13", "combinatorics", "videos12", "equations", "videos25", "fluids",
+                "videos14", "percentages", "videos32", "algebra", "videos38", "arithmetic"};
+        HashMap<String, String> tasks = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2)
+            tasks.put(pairs[i], pairs[i + 1]);
+        return tasks;
+    }
+
+    private String lang() {
+        return sp.getString("language", "en").toUpperCase();
+    }
+
+    private boolean stale(String timeKey) {
+        return Math.abs(System.currentTimeMillis() - sp.getLong(timeKey, 0)) > 24 * TIME_1_HOUR;
+    }
+
+    /**
+     * Asks the AI helper for a reply of a type; GetAiAnswer2 then opens the dialog that shows it.
+     */
+    public void ask(String type) {
+        if (!CallPhpServer.isOnline(this)) {
+            showMessage(getString(R.string.no_connection_message), this);
+            return;
+        }
+        new AsynkTasks.GetAiAnswer2(this, lang(), type).execute();
+    }
+
+    /**
+     * Shows on the main screen what the helpers already sent, and starts the asking queue.
+     */
+    private void startAiHelpers() {
+        findViewById(R.id.master_button).setOnClickListener(v -> {
+            if (sp.getString("curr_chat_phrase", "").length() == 0)
+                sp.edit().putString("curr_chat_phrase", sp.getString("curr_chat_start_phrase", "")).commit();
+            createDialogMaster();
+        });
+        AsynkTasks.updateTask(this);
+        AdsDuhnn ads = new AdsDuhnn();
+        ads.showNewsDuhnn(this, (LinearLayout) findViewById(R.id.layout_news), 2);
+        ads.showNewsDuhnn(this, (LinearLayout) findViewById(R.id.layout_books), 1);
+        ads.showFaqs(this, (LinearLayout) findViewById(R.id.layout_faqs));
+        if (sp.getString("curr_chat_start_phrase", "").length() > 0)
+            findViewById(R.id.master_button).setVisibility(View.VISIBLE);
+        sp.edit().putInt("done_all_searchs", 0).putInt("done_all_searchs2", 1).commit();
+        renew_phrases(this);
+    }
+
+    /**
+     * Asks for the first type whose stored phrase is a day old and that this start has not asked
+     * for yet; GetAiAnswer calls back here when its reply came. False when none is left.
+     */
+    private boolean askNextPhrase(String[] types) {
+        if (!CallPhpServer.isOnline(this))
+            return false;
+        for (String type : types) {
+            if (!aiAsked.contains(type) && stale("last_" + type + "_phrase")) {
+                aiAsked.add(type);
+                new AsynkTasks.GetAiAnswer(this, lang(), type).execute();
+                return true;
+            }
+        }
+        return false;
     }
 
     public void renew_phrases(Activity act) {
-        // TODO(ai)
+        if (!askNextPhrase(AI_PHRASES)) {
+            sp.edit().putInt("done_all_searchs", 1).putInt("done_all_searchs2", 0).commit();
+            renew_phrases2(act);
+        }
     }
 
     public void renew_phrases2(Activity act) {
-        // TODO(ai)
+        if (!askNextPhrase(AI_PHRASES2))
+            sp.edit().putInt("done_all_searchs2", 1).commit();
     }
 
+    /**
+     * A category's task (the card on its first lesson), asked for once a day.
+     */
+    private void askCategoryTask(String key) {
+        String subject = get_hashmap_tasks().get(key);
+        if (subject == null || !stale("last_category_task_" + key + "_phrase") || !CallPhpServer.isOnline(this))
+            return;
+        sp.edit().putString("searching_task_cate", subject).commit();
+        new AsynkTasks.GetAiAnswer3(this, lang(), "category_task", key).execute();
+    }
+
+    /**
+     * createDialog for a dialog that may replace another one: Back still returns to the page
+     * under them.
+     */
+    private View aiDialog(String layoutName) {
+        if (sp.getString("curr_page", "").startsWith("dialog_"))
+            sp.edit().putString("curr_page", sp.getString("last_page", "menu")).commit();
+        return createDialog(layoutName);
+    }
+
+    /**
+     * The items of a "---" list, trimmed, without empty ones.
+     */
+    private static ArrayList<String> items(String list) {
+        ArrayList<String> items = new ArrayList<>();
+        for (String item : list.split("---"))
+            if (item.trim().length() > 0)
+                items.add(item.trim());
+        return items;
+    }
+
+    private void addRows(LinearLayout box, String list) {
+        for (String item : items(list))
+            AdsDuhnn.addRow(this, box, item, null);
+    }
+
+    /**
+     * A list dialog: its title, and the container of its rows.
+     */
+    private LinearLayout listDialog(String layoutName, int boxId, String title) {
+        View dialog = aiDialog(layoutName);
+        ((TextView) dialog.findViewById(R.id.title_dialog)).setText(title);
+        return (LinearLayout) dialog.findViewById(boxId);
+    }
+
+    /**
+     * The rows of the concept page; each opens a study helper.
+     */
+    private ListAdapter studyHelpers() {
+        final String[] types = {"concepts", "masters", "exam", "faqs", "program"};
+        ArrayList<String> rows = new ArrayList<>();
+        for (int name : new int[]{R.string.concepts, R.string.master, R.string.exam, R.string.faqs, R.string.study})
+            rows.add(getString(name));
+        return new ArrayAdapter<String>(this, R.layout.list_cate, rows) {
+            @Override
+            public View getView(final int position, View view, ViewGroup parent) {
+                View row = getLayoutInflater().inflate(R.layout.list_cate, parent, false);
+                TextView name = (TextView) row.findViewById(R.id.tv_cate);
+                name.setTypeface(getDefaultTypeface(DetailActivity.this));
+                name.setText(getItem(position));
+                ((ImageView) row.findViewById(R.id.img)).setImageResource(R.drawable.concept);
+                row.findViewById(R.id.list_image).setOnClickListener(v -> openStudyHelper(types[position]));
+                return row;
+            }
+        };
+    }
+
+    /**
+     * Shows a helper's list stored today (concepts, masters, faqs, program), or asks for a new one;
+     * an exam is new each time.
+     */
+    public void openStudyHelper(String type) {
+        if (type.equals("exam") || sp.getString("curr_" + type + "_phrase", "").length() == 0 || stale("last_" + type + "_phrase")) {
+            if (type.equals("faqs"))
+                sp.edit().putString("search_faqs", "").commit();
+            ask(type);
+        } else if (type.equals("faqs")) {
+            createDialogFaqs();
+        } else if (type.equals("program")) {
+            createDialogTasks3();
+        } else {
+            createDialogConcepts(type);
+        }
+    }
+
+    /**
+     * An item's detail card: news (type 2), a book (1), or a concept (3) with its concepts, its
+     * chapters (sumarize2) and a practice task (detail_task).
+     */
     public void createDialogShowNews(int type) {
-        // TODO(ai)
+        View dialog = aiDialog("dialog_news");
+        String hash = sp.getString("curr_hash_id", "");
+        String desc = type == 2 ? sp.getString("search_new_selected_desc", "") : sp.getString(hash + "_desc", "");
+        ((TextView) dialog.findViewById(R.id.title_dialog)).setText(sp.getString("search_new_selected", ""));
+        ((TextView) dialog.findViewById(R.id.tv_desc)).setText(desc.length() > 0 ? desc : getString(R.string.error_ai));
+        if (type != 3)
+            return;
+        dialog.findViewById(R.id.layout_info).setVisibility(View.VISIBLE);
+        addRows((LinearLayout) dialog.findViewById(R.id.linear_conceps), sp.getString(hash + "_concepts", ""));
+        String chapters = sp.getString(hash + "_chapters", "");
+        addRows((LinearLayout) dialog.findViewById(R.id.linear_chapters), chapters);
+        String task = sp.getString(hash + "_task", "");
+        ((TextView) dialog.findViewById(R.id.tv_info)).setText(task);
+        dialog.findViewById(R.id.dialog_button_1).setVisibility(chapters.length() > 0 ? View.GONE : View.VISIBLE);
+        dialog.findViewById(R.id.dialog_button_1).setOnClickListener(v -> ask("sumarize2"));
+        dialog.findViewById(R.id.dialog_button_2).setVisibility(task.length() > 0 ? View.GONE : View.VISIBLE);
+        dialog.findViewById(R.id.dialog_button_2).setOnClickListener(v -> ask("detail_task"));
     }
 
+    /**
+     * The selected task (search_task_selected), the user's answer, sent as "checking", and the
+     * verdict; an answer sent without a verdict shows the error.
+     */
     public void createDialogAskResponse() {
-        // TODO(ai)
+        View dialog = aiDialog("dialog_tasks");
+        final String task = sp.getString("search_task_selected", "");
+        ((TextView) dialog.findViewById(R.id.tv_question)).setText(task);
+        final EditText answer = (EditText) dialog.findViewById(R.id.et_response);
+        answer.setText(sp.getString("task_response_proposed", ""));
+        String verdict = sp.getString("task_response_proposed_desc", "");
+        if (verdict.length() == 0 && answer.length() > 0)
+            verdict = getString(R.string.error_ai2);
+        TextView verdictView = (TextView) dialog.findViewById(R.id.tv_info);
+        verdictView.setText(verdict);
+        verdictView.setVisibility(verdict.length() > 0 ? View.VISIBLE : View.GONE);
+        dialog.findViewById(R.id.dialog_button_1).setOnClickListener(v -> {
+            String text = answer.getText().toString().trim();
+            if (text.length() == 0) {
+                showMessage(getString(R.string.propose_response), this);
+                return;
+            }
+            sp.edit().putString("task_response_proposed", text).putString("task_response_proposed_desc", "").commit();
+            ask("checking");
+        });
+        dialog.findViewById(R.id.dialog_button_2).setOnClickListener(v -> {
+            String hash = UtilDuhnn.md5(task);
+            sp.edit().putString("curr_hash_id", hash).putString("search_task_selected_desc", "").commit();
+            if (sp.getString(hash + "_desc", "").length() > 0)
+                createDialogShowTask();
+            else
+                ask("detail_info2");
+        });
     }
 
+    /**
+     * A task's explanation (detail_info2), kept under <curr_hash_id>_desc.
+     */
     public void createDialogShowTask() {
-        // TODO(ai)
+        View dialog = aiDialog("dialog_tasks2");
+        String desc = sp.getString(sp.getString("curr_hash_id", "") + "_desc", "");
+        if (desc.length() == 0)
+            desc = sp.getString("search_task_selected_desc", "");
+        ((TextView) dialog.findViewById(R.id.title_dialog)).setText(sp.getString("search_task_selected", ""));
+        ((TextView) dialog.findViewById(R.id.tv_desc)).setText(desc.length() > 0 ? desc.replace("---", "\n\n") : getString(R.string.error_ai));
     }
 
+    /**
+     * The FAQ list (curr_faqs_phrase), searched on the server (search_faqs) or paged on.
+     */
     public void createDialogFaqs() {
-        // TODO(ai)
+        View dialog = aiDialog("dialog_faqs");
+        final EditText search = (EditText) dialog.findViewById(R.id.et_search2);
+        search.setText(sp.getString("search_faqs", ""));
+        update_list_faqs((ListView) dialog.findViewById(R.id.lv_faqs));
+        dialog.findViewById(R.id.dialog_button_1).setOnClickListener(v -> askFaqs(search.getText().toString().trim()));
+        dialog.findViewById(R.id.dialog_button_2).setOnClickListener(v -> {
+            search.setText("");
+            askFaqs("");
+        });
+    }
+
+    /**
+     * A new FAQ list: the search's, or the next page; GetAiAnswer shows it in the open list.
+     */
+    private void askFaqs(String search) {
+        sp.edit().putString("search_faqs", search).commit();
+        new AsynkTasks.GetAiAnswer(this, lang(), "faqs").execute();
+    }
+
+    public static ArrayList<Faq> faqList(String json) {
+        ArrayList<Faq> faqs = new ArrayList<>();
+        try {
+            JSONArray items = new JSONArray(json);
+            for (int i = 0; i < items.length(); i++)
+                faqs.add(new Faq(items.getJSONObject(i)));
+        } catch (Exception e) {
+            // no list stored yet
+        }
+        return faqs;
     }
 
     public void update_list_faqs(ListView listView) {
-        // TODO(ai)
+        listView.setAdapter(new AdapterFaqs(this, faqList(sp.getString("curr_faqs_phrase", ""))));
     }
 
+    /**
+     * Opens a FAQ with its expansion, asked for (expand) the first time.
+     */
     public void openFaq(Faq faq) {
-        // TODO(ai)
+        curr_faq = faq;
+        sp.edit().putInt("curr_faq_id", faq.id).putString("curr_faq_id_hash", faq.id_hash)
+                .putString("curr_faq_topic", faq.topic).putInt("last_faq_id_view", faq.id).commit();
+        if (faq.expand.length() > 0) {
+            createDialogFaq(faq);
+            return;
+        }
+        sp.edit().putString("curr_expand_phrase", "").commit();
+        AsynkTasks.GetAiAnswer2 expand = new AsynkTasks.GetAiAnswer2(this, lang(), "expand");
+        expand.setFaq(faq);
+        expand.execute();
     }
 
     public void createDialogFaq(Faq faq) {
-        // TODO(ai)
+        curr_faq = faq;
+        updateFaqItem(faq);
+        View dialog = aiDialog("dialog_faq");
+        ((TextView) dialog.findViewById(R.id.title_dialog)).setText(faq.question);
+        ((TextView) dialog.findViewById(R.id.tv_desc)).setText(faq.answer);
+        ((TextView) dialog.findViewById(R.id.tv_info)).setText(faq.expand.length() > 0 ? faq.expand : getString(R.string.error_ai));
+        updateSumarizeFaq(faq.sumarize);
+        dialog.findViewById(R.id.dialog_button_1).setOnClickListener(v -> {
+            sp.edit().putString("curr_sumarize4_phrase", "").commit();
+            new AsynkTasks.GetAiAnswer(this, lang(), "sumarize4").execute();
+        });
     }
 
+    /**
+     * Keeps a FAQ's expansion and summary in the stored lists, for its next opening.
+     */
     public void updateFaqItem(Faq faq) {
-        // TODO(ai)
+        for (String key : new String[]{"curr_faqs_phrase", "curr_faqs_main_phrase"}) {
+            try {
+                JSONArray items = new JSONArray(sp.getString(key, "[]"));
+                for (int i = 0; i < items.length(); i++)
+                    if (items.getJSONObject(i).optInt("id") == faq.id)
+                        items.getJSONObject(i).put("expand", faq.expand).put("sumarize", faq.sumarize);
+                sp.edit().putString(key, items.toString()).commit();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
+    /**
+     * The summary (sumarize4) of the open FAQ; nothing when it was closed meanwhile.
+     */
     public void updateSumarizeFaq(String summary) {
-        // TODO(ai)
+        View dialog = findViewById(R.id.to_inflate);
+        LinearLayout box = (LinearLayout) dialog.findViewById(R.id.container_sumarize);
+        if (box == null)
+            return;
+        box.removeAllViews();
+        addRows(box, summary);
+        dialog.findViewById(R.id.dialog_button_1).setVisibility(summary.length() > 0 ? View.GONE : View.VISIBLE);
     }
 
-    public void createDialogConcepts(String type) {
-        // TODO(ai)
+    /**
+     * The concepts or masters list; an item opens its detail card, asked for (detail_info3, or
+     * masters_pieces_detail) the first time, with its concepts chained by GetAiAnswer2.
+     */
+    public void createDialogConcepts(final String type) {
+        boolean masters = type.equals("masters");
+        LinearLayout box = listDialog("dialog_tasks3", R.id.linear_tasks, getString(masters ? R.string.master : R.string.concepts));
+        for (final String item : items(sp.getString("curr_" + type + "_phrase", ""))) {
+            AdsDuhnn.addRow(this, box, item, v -> {
+                String hash = UtilDuhnn.md5(item);
+                sp.edit().putInt("last_item_type", 3).putString("last_type_show", type).putInt("save_db_item", 1)
+                        .putString("search_new_selected", item).putString("curr_hash_id", hash)
+                        .putString("target_master", item.split(":")[0]).commit();
+                if (sp.getString(hash + "_desc", "").length() > 0)
+                    createDialogShowNews(3);
+                else
+                    ask(masters ? "masters_pieces_detail" : "detail_info3");
+            });
+        }
     }
 
+    /**
+     * The exam's current question (curr_question_num of curr_exam_phrase, at most five).
+     */
     public void createDialogExam() {
-        // TODO(ai)
+        final int n = sp.getInt("curr_question_num", 0);
+        final int count = Math.min(5, sp.getString("curr_exam_phrase", "").split("---").length);
+        examDialog(getString(R.string.exam) + " " + (n + 1) + "/" + count, "curr_question_" + n, v -> {
+            if (n + 1 >= count) {
+                hideDialog();
+                showMessage(getString(R.string.end_exam), this);
+                return;
+            }
+            sp.edit().putInt("curr_question_num", n + 1).commit();
+            if (sp.getString("curr_question_" + (n + 1) + "_answer", "").length() > 0)
+                createDialogExam();
+            else
+                ask("exam_check");
+        });
     }
 
+    /**
+     * A video's question (curr_question_video_num); Next goes back to the questions.
+     */
     public void createDialogExam2() {
-        // TODO(ai)
+        int n = sp.getInt("curr_question_video_num", 0);
+        examDialog(getString(R.string.question) + " " + (n + 1), "curr_question_video_" + n, v -> createDialogQuestions());
     }
 
+    /**
+     * A question (<key>_phrase), the user's answer (<key>_selected) and, once given, the checked
+     * answer (<key>_answer).
+     */
+    private void examDialog(String title, final String key, View.OnClickListener next) {
+        View dialog = aiDialog("dialog_exam");
+        ((TextView) dialog.findViewById(R.id.title_dialog)).setText(title);
+        ((TextView) dialog.findViewById(R.id.tv_question)).setText(sp.getString(key + "_phrase", ""));
+        final EditText answer = (EditText) dialog.findViewById(R.id.et_response);
+        final TextView checked = (TextView) dialog.findViewById(R.id.tv_info);
+        answer.setText(sp.getString(key + "_selected", ""));
+        checked.setText(sp.getString(key + "_answer", "").replace("---", "\n\n"));
+        checked.setVisibility(answer.length() > 0 ? View.VISIBLE : View.GONE);
+        dialog.findViewById(R.id.dialog_button_1).setOnClickListener(v -> {
+            String text = answer.getText().toString().trim();
+            if (text.length() == 0) {
+                showMessage(getString(R.string.propose_response), this);
+                return;
+            }
+            sp.edit().putString(key + "_selected", text).commit();
+            checked.setVisibility(View.VISIBLE);
+        });
+        dialog.findViewById(R.id.dialog_button_2).setOnClickListener(next);
+    }
+
+    /**
+     * The questions on the video (curr_questions_phrase); one opens with its answer (exam_check2).
+     */
     public void createDialogQuestions() {
-        // TODO(ai)
+        LinearLayout box = listDialog("dialog_question", R.id.linear_questions,
+                getString(R.string.questions) + ": " + sp.getString("curr_vid_name", ""));
+        String[] questions = sp.getString("curr_questions_phrase", "").split("---");
+        for (int i = 0; i < questions.length; i++) {
+            final int n = i;
+            final String question = questions[i].trim();
+            if (question.length() == 0)
+                continue;
+            AdsDuhnn.addRow(this, box, question, v -> {
+                sp.edit().putInt("curr_question_video_num", n).putString("curr_question_video_" + n + "_phrase", question).commit();
+                if (sp.getString("curr_question_video_" + n + "_answer", "").length() > 0) {
+                    createDialogExam2();
+                } else {
+                    sp.edit().putString("curr_question_video_" + n + "_selected", "").commit();
+                    ask("exam_check2");
+                }
+            });
+        }
     }
 
+    /**
+     * The chat with the master: its turns (curr_chat_phrase, "---"), the user's marked with
+     * R.string.you; a line left without an answer shows the error and is dropped at the next send.
+     */
     public void createDialogMaster() {
-        // TODO(ai)
+        View dialog = aiDialog("dialog_master");
+        final String you = getString(R.string.you) + ": ";
+        final String chat = sp.getString("curr_chat_phrase", "");
+        LinearLayout box = (LinearLayout) dialog.findViewById(R.id.linear_main);
+        boolean unanswered = false;
+        for (String turn : items(chat)) {
+            unanswered = turn.startsWith(you);
+            AdsDuhnn.addRow(this, box, turn, null).setGravity(unanswered ? Gravity.END : Gravity.START);
+        }
+        final boolean dropLast = unanswered;
+        dialog.findViewById(R.id.tv_info).setVisibility(unanswered ? View.VISIBLE : View.GONE);
+        final ScrollView scroll = (ScrollView) dialog.findViewById(R.id.scroll_view);
+        scroll.post(() -> scroll.fullScroll(View.FOCUS_DOWN));
+        final EditText line = (EditText) dialog.findViewById(R.id.et_response);
+        dialog.findViewById(R.id.dialog_button_1).setOnClickListener(v -> {
+            String text = line.getText().toString().trim();
+            if (text.length() == 0)
+                return;
+            String before = dropLast ? chat.substring(0, Math.max(0, chat.lastIndexOf("---"))) : chat;
+            sp.edit().putString("last_chat_input", text).putString("curr_chat_phrase", before + "---" + you + text).commit();
+            ask("chat");
+        });
     }
 
+    /**
+     * The study plan (curr_program_phrase), one row per step.
+     */
     public void createDialogTasks3() {
-        // TODO(ai)
+        addRows(listDialog("dialog_tasks3", R.id.linear_tasks, getString(R.string.study)), sp.getString("curr_program_phrase", ""));
     }
 
     // ---------------------------------------------------------------------------------------

@@ -198,18 +198,7 @@ public class UtilDuhnn {
         // "A?--- B?---".
         if(num == 1){
             if (!concepts_text.contains("---") && concepts_text.contains("?")) {
-                // After the first pass the text still contains '?', so the loop keeps running
-                // until max is used up. Each pass appends another "---" after every '?', which
-                // gives up to 8 replacements in total.
-                int max = 6;
-                endloop:
-                do {
-                    if (concepts_text.contains("?")) {
-                        concepts_text = concepts_text.replace("?","?---");
-                    } else {
-                        break endloop;
-                    }
-                } while (--max >= 0);
+                concepts_text = concepts_text.replace("?","?---");
             }
         }
         return concepts_text;
