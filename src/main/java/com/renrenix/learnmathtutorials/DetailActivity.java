@@ -26,12 +26,22 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.bumptech.glide.Glide;
+import com.renrenix.learnmathtutorials.ads.AdsDuhnn;
 import com.renrenix.learnmathtutorials.ads.CustomContent;
 import com.renrenix.learnmathtutorials.ads.DbHandler;
 import com.renrenix.learnmathtutorials.ads.Playlist;
@@ -43,6 +53,7 @@ import com.renrenix.learnmathtutorials.util.AdapterCourse;
 import com.renrenix.learnmathtutorials.util.AdapterVideos;
 import com.renrenix.learnmathtutorials.util.AsynkTasks;
 import com.renrenix.learnmathtutorials.util.Categoria;
+import com.renrenix.learnmathtutorials.util.DuhnnDialogs;
 import com.renrenix.learnmathtutorials.util.Faq;
 import com.renrenix.learnmathtutorials.util.Scheme;
 import com.renrenix.learnmathtutorials.util.Student;
@@ -52,12 +63,14 @@ import com.renrenix.learnmathtutorials.util.TopicMessage;
 import com.renrenix.learnmathtutorials.util.VidQuestion;
 import com.renrenix.learnmathtutorials.util.Video;
 import com.renrenix.learnmathtutorials.util.VideoYoutube;
+import com.unity3d.ads.metadata.MetaData;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Random;
 
 /**
@@ -135,6 +148,7 @@ public class DetailActivity extends YouTubeBaseActivity {
             sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
             new AsynkTasks.PrepareSharedContent(this, sharedText).execute();
         }
+        startApp();
     }
 
     @Override
@@ -467,6 +481,7 @@ public class DetailActivity extends YouTubeBaseActivity {
             youtubePlayer.release();
         youtubePlayer = null;
         findViewById(R.id.layout_youtube).setVisibility(View.GONE);
+        showBanner();
     }
 
     public void setMenuList(ArrayList<Video> menu) {
@@ -1003,52 +1018,372 @@ public class DetailActivity extends YouTubeBaseActivity {
     // ---------------------------------------------------------------------------------------
     // Ads, the ad-free purchase, sharing
 
+    // The store's ad-free products: a one-time purchase and a subscription.
+    public static final String AD_FREE = "ad_free2";
+    public static final String AD_FREE_SUBS = "ad_free_subs";
+
+    private LinearLayout adAmazon;
+    private BillingClient billingClient;
+
+    /**
+     * The app-wide start: the server's settings (at most every 6 hours), the banner, the consent
+     * question while show_gdpr asks for it and the user has not answered, the purchases checked
+     * again with the server, and the settings button.
+     */
+    private void startApp() {
+        if (Math.abs(System.currentTimeMillis() - sp.getLong("last_check_ads", 0)) > 6 * TIME_1_HOUR) {
+            sp.edit().putLong("last_check_ads", System.currentTimeMillis()).commit();
+            new AsynkTasks.CheckAds(this).execute();
+        }
+        showBanner();
+        if (sp.getInt("show_gdpr", 0) == 1 && !sp.contains("personalized_ads"))
+            DuhnnDialogs.showUserConsent(this);
+        checkPurchases();
+        findViewById(R.id.apps_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showSettings();
+            }
+        });
+    }
+
     public LinearLayout getAdAmazon() {
-        // TODO(app)
-        return null;
+        return adAmazon;
     }
 
     public void setAdAmazon(LinearLayout ad) {
-        // TODO(app)
+        adAmazon = ad;
     }
 
+    /**
+     * The banner under the lists. It keeps its own ad: the cache of getAdAmazon is for the rows.
+     */
+    private void showBanner() {
+        new AdsDuhnn().showAdDuhnn(this, (LinearLayout) findViewById(R.id.layout_ads));
+        adAmazon = null;
+    }
+
+    /**
+     * Hides the banner while a video plays.
+     */
     public void hideAd() {
-        // TODO(app)
+        findViewById(R.id.layout_ads).setVisibility(View.GONE);
     }
 
+    /**
+     * Draws the list under the dialog layer again, so that it follows a changed setting.
+     */
+    private void redrawPage() {
+        String page = sp.getString("curr_page", "menu");
+        String under = page.startsWith("dialog_") ? sp.getString("last_page", "menu") : page;
+        if (!under.equals("videos_playlist"))
+            setList(under, this);
+        sp.edit().putString("curr_page", page).commit();
+    }
+
+    /**
+     * The ad-free offer of a locked lesson: the purchase (when show_purchase) and the way to the
+     * subscription (when show_subs).
+     */
     public void createDialogDonate() {
-        // TODO(app)
+        if (sp.getInt("show_purchase", 1) != 1) {
+            createDialogSubscription();
+            return;
+        }
+        View dialog = createDialog("dialog_ad_free");
+        dialog.findViewById(R.id.dialog_button_1).setOnClickListener(buyListener(AD_FREE, BillingClient.ProductType.INAPP));
+        View subs = dialog.findViewById(R.id.dialog_button_2);
+        subs.setVisibility(sp.getInt("show_subs", 1) == 1 ? View.VISIBLE : View.GONE);
+        subs.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hideDialog();
+                createDialogSubscription();
+            }
+        });
     }
 
+    private void createDialogSubscription() {
+        View dialog = createDialog("dialog_subscription");
+        dialog.findViewById(R.id.dialog_subs).setOnClickListener(buyListener(AD_FREE_SUBS, BillingClient.ProductType.SUBS));
+    }
+
+    private View.OnClickListener buyListener(final String productId, final String productType) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                withBilling(new Runnable() {
+                    @Override
+                    public void run() {
+                        billingClient.launchBillingFlow(DetailActivity.this, BillingFlowParams.newBuilder()
+                                .setProductId(productId).setProductType(productType).build());
+                    }
+                });
+            }
+        };
+    }
+
+    private void withBilling(final Runnable action) {
+        if (billingClient == null)
+            billingClient = BillingClient.newBuilder(this).setListener(purchasesListener).enablePendingPurchases().build();
+        if (billingClient.isReady()) {
+            action.run();
+            return;
+        }
+        billingClient.startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult result) {
+                if (result.getResponseCode() == BillingClient.BillingResponseCode.OK)
+                    action.run();
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+        });
+    }
+
+    /**
+     * The end of a purchase flow: a purchase counts only once the server confirms it
+     * (CheckValidToken, CheckValidSubscription); the user is told when nothing was unlocked.
+     */
+    private final PurchasesUpdatedListener purchasesListener = new PurchasesUpdatedListener() {
+        @Override
+        public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
+            if (result.getResponseCode() != BillingClient.BillingResponseCode.OK || purchases == null) {
+                showMessage(getString(R.string.error_show_purchase), DetailActivity.this);
+                return;
+            }
+            for (final Purchase purchase : purchases) {
+                if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED)
+                    continue;
+                String product = purchase.getProducts().get(0);
+                if (product.equals(AD_FREE_SUBS)) {
+                    new AsynkTasks.CheckValidSubscription(DetailActivity.this, purchase.getPurchaseToken(), product, purchase, true) {
+                        @Override
+                        protected void onPostExecute(String reply) {
+                            super.onPostExecute(reply);
+                            if (!confirmed(reply))
+                                showMessage(getString(R.string.purchase_info), DetailActivity.this);
+                        }
+                    }.execute();
+                } else {
+                    new AsynkTasks.CheckValidToken(DetailActivity.this, purchase.getPurchaseToken(), product) {
+                        @Override
+                        protected void onPostExecute(String reply) {
+                            super.onPostExecute(reply);
+                            if (confirmed(reply))
+                                acknowledge(purchase, null);
+                            else
+                                showMessage(getString(R.string.purchase_info), DetailActivity.this);
+                        }
+                    }.execute();
+                }
+            }
+        }
+    };
+
+    private static boolean confirmed(String reply) {
+        try {
+            return new JSONObject(reply).getInt("error") == 0;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * At start, what the store holds is checked again with the server: the one-time purchases
+     * (CheckValidTokenNoAction, checkPToken2 for the buttons), the subscriptions
+     * (CheckValidSubscription; one the store no longer holds ends, once), and the token kept
+     * from the last ad-free purchase (checkPToken3 while ad-free, else checkPToken; sendPToken
+     * until the server has it).
+     */
+    private void checkPurchases() {
+        withBilling(new Runnable() {
+            @Override
+            public void run() {
+                billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(),
+                        new PurchasesResponseListener() {
+                            @Override
+                            public void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases) {
+                                for (Purchase purchase : purchases) {
+                                    String product = purchase.getProducts().get(0);
+                                    if (product.startsWith("btn"))
+                                        new AsynkTasks.checkPToken2(DetailActivity.this, purchase.getPurchaseToken(),
+                                                "unlocked_bt_" + product.substring(3), product).execute();
+                                    else
+                                        new AsynkTasks.CheckValidTokenNoAction(DetailActivity.this, purchase.getPurchaseToken(), product, purchase).execute();
+                                }
+                            }
+                        });
+                billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(),
+                        new PurchasesResponseListener() {
+                            @Override
+                            public void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases) {
+                                for (Purchase purchase : purchases)
+                                    new AsynkTasks.CheckValidSubscription(DetailActivity.this, purchase.getPurchaseToken(),
+                                            purchase.getProducts().get(0), purchase, false).execute();
+                                String subs = sp.getString("v_s_sk_id", "");
+                                if (purchases.isEmpty() && subs.length() > 0) {
+                                    sp.edit().putInt("v_s_sk_" + subs, 0).remove("v_s_sk_id").commit();
+                                    if (AdsDuhnn.isAdFreeActive(DetailActivity.this))
+                                        check_subscription_status();
+                                }
+                            }
+                        });
+            }
+        });
+        String token = sp.getString("p_token", "");
+        if (token.length() > 0) {
+            if (AdsDuhnn.isAdFreeActive(this))
+                new AsynkTasks.checkPToken3(this, token, AD_FREE).execute();
+            else
+                new AsynkTasks.checkPToken(this, token, AD_FREE).execute();
+            new AsynkTasks.sendPToken(this, token, AD_FREE).execute();
+        }
+    }
+
+    private void acknowledge(final Purchase purchase, final Runnable then) {
+        if (purchase.isAcknowledged()) {
+            if (then != null)
+                then.run();
+            return;
+        }
+        withBilling(new Runnable() {
+            @Override
+            public void run() {
+                billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
+                        new AcknowledgePurchaseResponseListener() {
+                            @Override
+                            public void onAcknowledgePurchaseResponse(BillingResult result) {
+                                if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && then != null)
+                                    then.run();
+                            }
+                        });
+            }
+        });
+    }
+
+    private void setAdFree(boolean on) {
+        sp.edit().putInt("wetrislo", on ? AdsDuhnn.AD_FREE_MARK : 0).commit();
+        if (on)
+            hideAd();
+        else
+            showBanner();
+        redrawPage();
+    }
+
+    /**
+     * The ad-free purchase was confirmed: ads off and every lesson unlocked.
+     */
     public void removeAds() {
-        // TODO(app)
+        setAdFree(true);
     }
 
+    /**
+     * The ad-free is no longer confirmed: ads and locks are back.
+     */
     public void activateAds() {
-        // TODO(app)
+        setAdFree(false);
     }
 
-    public void consume_purchase(Purchase purchase) {
-        // TODO(app)
+    /**
+     * A purchase the server confirmed (CheckValidTokenNoAction): the store is told it is
+     * delivered, and the ad-free purchase takes effect.
+     */
+    public void consume_purchase(final Purchase purchase) {
+        acknowledge(purchase, new Runnable() {
+            @Override
+            public void run() {
+                if (purchase.getProducts().contains(AD_FREE))
+                    removeAds();
+            }
+        });
     }
 
+    /**
+     * A new subscription the server confirmed: the store is told it is delivered, then it unlocks.
+     */
     public void consume_subscription(Purchase purchase) {
-        // TODO(app)
+        acknowledge(purchase, new Runnable() {
+            @Override
+            public void run() {
+                unlock_subscription();
+            }
+        });
     }
 
     public void unlock_subscription() {
-        // TODO(app)
+        setAdFree(true);
+        if (sp.getString("curr_page", "").equals("dialog_subscription"))
+            hideDialog();
+        showCustomToast(getString(R.string.grats_purchase2), this);
     }
 
+    /**
+     * The server no longer confirms a subscription (CheckValidSubscription cleared its mark): the
+     * ad-free ends unless the subscription kept in v_s_sk_id is still confirmed.
+     */
     public void check_subscription_status() {
-        // TODO(app)
+        if (sp.getInt("v_s_sk_" + sp.getString("v_s_sk_id", ""), 0) != AdsDuhnn.AD_FREE_MARK) {
+            activateAds();
+            showMessage(getString(R.string.subs_expired), this);
+        }
     }
 
+    /**
+     * The settings: night mode, the larger font, the external player, the privacy answer (also
+     * passed to the ads' consent metadata) and the languages whose lessons show. Each row switches
+     * its preference, and the list under the dialog follows.
+     */
+    public void showSettings() {
+        View dialog = createDialog("dialog_settings");
+        int[] rows = {R.id.ln_night_mode, R.id.ln_high_font, R.id.ln_ext_player, R.id.ln_privacy,
+                R.id.ln_sp, R.id.ln_fr, R.id.ln_pt, R.id.ln_ru, R.id.ln_zh};
+        int[] states = {R.id.btn_night, R.id.btn_font, R.id.btn_ext, R.id.btn_ads,
+                R.id.btn_sp, R.id.btn_fr, R.id.btn_pt, R.id.btn_ru, R.id.btn_zh};
+        String[] keys = {"night_mode", "use_higher_font", "ext_player", "personalized_ads",
+                "show_sp", "show_fr", "show_pt", "show_ru", "show_zh"};
+        for (int i = 0; i < rows.length; i++) {
+            final ImageView state = (ImageView) dialog.findViewById(states[i]);
+            final String key = keys[i];
+            state.setImageResource(sp.getBoolean(key, false) ? R.drawable.btn_on : R.drawable.btn_off);
+            dialog.findViewById(rows[i]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    boolean on = !sp.getBoolean(key, false);
+                    sp.edit().putBoolean(key, on).commit();
+                    state.setImageResource(on ? R.drawable.btn_on : R.drawable.btn_off);
+                    if (key.equals("personalized_ads")) {
+                        MetaData consent = new MetaData(DetailActivity.this);
+                        consent.set("gdpr.consent", on);
+                        consent.set("privacy.consent", on);
+                        consent.commit();
+                    } else if (key.startsWith("show_")) {
+                        UtilDuhnn.update_vid_langs(DetailActivity.this);
+                    }
+                    redrawPage();
+                }
+            });
+        }
+    }
+
+    /**
+     * The store page of an app.
+     */
     public static void goto_googleplay(String packageName, Activity act) {
-        // TODO(app)
+        act.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
     }
 
+    /**
+     * Shares the app's store link.
+     */
     public static void shareApp(Activity act) {
-        // TODO(app)
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_SUBJECT, act.getString(R.string.app_name));
+        share.putExtra(Intent.EXTRA_TEXT, act.getString(R.string.share_data)
+                + " https://play.google.com/store/apps/details?id=" + act.getPackageName());
+        act.startActivity(Intent.createChooser(share, act.getString(R.string.share)));
     }
 }

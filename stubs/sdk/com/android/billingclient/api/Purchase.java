@@ -1,8 +1,55 @@
 package com.android.billingclient.api;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Stand-in for Google Play Billing's Purchase (no store is reached here). No purchase is ever
- * made by this stand-in on its own.
+ * Stand-in for Google Play Billing's Purchase (no store is reached here): a purchase read from
+ * its JSON, as the real one is. No purchase is ever made by this stand-in on its own; only
+ * BillingClient hands one out, and only after a test's own call set it paid.
  */
 public class Purchase {
+
+    public static final class PurchaseState {
+        public static final int UNSPECIFIED_STATE = 0;
+        public static final int PURCHASED = 1;
+        public static final int PENDING = 2;
+    }
+
+    private final JSONObject json;
+
+    public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
+        json = new JSONObject(jsonPurchaseInfo);
+    }
+
+    public String getPurchaseToken() {
+        return json.optString("purchaseToken");
+    }
+
+    public List<String> getProducts() {
+        List<String> products = new ArrayList<>();
+        JSONArray ids = json.optJSONArray("productIds");
+        if (ids != null)
+            for (int i = 0; i < ids.length(); i++)
+                products.add(ids.optString(i));
+        else if (json.has("productId"))
+            products.add(json.optString("productId"));
+        return products;
+    }
+
+    public int getPurchaseState() {
+        return json.optInt("purchaseState", 0) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
+    }
+
+    public boolean isAcknowledged() {
+        return json.optBoolean("acknowledged", true);
+    }
+
+    public String getOriginalJson() {
+        return json.toString();
+    }
 }

@@ -25,4 +25,9 @@ public class MetaData {
     public void commit() {
         committed.putAll(entries);
     }
+
+    /** The value last committed for a key, or null. */
+    public Object get(String key) {
+        return committed.get(key);
+    }
 }

@@ -632,7 +632,7 @@ public class UtilDuhnn {
                 try {
                     final DuhnnApps cate = listApps.get(i);
                     // Two apps per row
-                    if (secondary_layout == null || secondary_layout.getChildCount() != 2) {
+                    if (secondary_layout == null || secondary_layout.getChildCount() == 2) {
                         secondary_layout = new LinearLayout(activity);
                         secondary_layout.setOrientation(LinearLayout.HORIZONTAL);
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
