@@ -198,7 +198,16 @@ public class UtilDuhnn {
         // "A?--- B?---".
         if(num == 1){
             if (!concepts_text.contains("---") && concepts_text.contains("?")) {
-                concepts_text = concepts_text.replace("?","?---");
+                // One pass adds the separator; the loop ends once the text holds it.
+                int max = 6;
+                endloop:
+                do {
+                    if (!concepts_text.contains("?---")) {
+                        concepts_text = concepts_text.replace("?","?---");
+                    } else {
+                        break endloop;
+                    }
+                } while (--max >= 0);
             }
         }
         return concepts_text;
