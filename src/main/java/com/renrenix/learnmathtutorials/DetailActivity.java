@@ -501,10 +501,9 @@ public class DetailActivity extends YouTubeBaseActivity {
      * Opens a category's lessons, and asks for its remote lessons when they are a day old.
      */
     private ArrayList<Video> openCategory(String key) {
-        long now = System.currentTimeMillis();
-        if (Math.abs(now - sp.getLong("check_remote_cate2_" + key, 0)) > 24 * TIME_1_HOUR)
+        if (stale("check_remote_cate2_" + key))
             new AsynkTasks.updateVideoList(this, key).execute();
-        if (Math.abs(now - sp.getLong("last_vids_" + key + "_phrase", 0)) > 24 * TIME_1_HOUR) {
+        if (stale("last_vids_" + key + "_phrase")) {
             String search = "";
             for (Categoria cate : getUserCate(this))
                 if (cate.key_cate.equals(key))
@@ -1692,6 +1691,9 @@ public class DetailActivity extends YouTubeBaseActivity {
         return sp.getString("language", "en").toUpperCase();
     }
 
+    /**
+     * True when the time stamp kept under timeKey is more than a day old.
+     */
     private boolean stale(String timeKey) {
         return Math.abs(System.currentTimeMillis() - sp.getLong(timeKey, 0)) > 24 * TIME_1_HOUR;
     }
