@@ -82,7 +82,7 @@ public class AiTest {
         assertTrue(news.getText().toString().startsWith("Maths news for "));
         tap(news);
         assertEquals(news.getText().toString(), text(detail, R.id.title_dialog));
-        assertTrue(text(detail, R.id.tv_desc).startsWith("About Maths"));
+        assertTrue(text(detail, R.id.tv_desc).startsWith("About " + news.getText() + ": ")); // the whole title arrives
         tap(detail, R.id.close_dialog);
 
         assertEquals(5, rows(detail, R.id.layout_books)); // the title and 4 books
@@ -136,9 +136,18 @@ public class AiTest {
         assertEquals(View.GONE, detail.findViewById(R.id.dialog_button_1).getVisibility());
     }
 
+    /** The quotient of the "a / b" the stand-in writes for the functions category's subject. */
+    private static String quotient(String task) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+) / (\\d+)").matcher(task);
+        assertTrue(task, m.find());
+        return String.valueOf(Integer.parseInt(m.group(1)) / Integer.parseInt(m.group(2)));
+    }
+
     @Test
     public void anExamGoesFromQuestionToCheckedAnswer() {
         DetailActivity detail = AppDriver.start();
+        AppDriver.tapMenuRow(detail, R.string.cate_functions); // its task's subject is the exam's
+        detail.onBackPressed();
         AppDriver.tapMenuRow(detail, R.string.cat_concept);
         AppDriver.tapMenuRow(detail, R.string.exam);
         String[] questions = prefs(detail).getString("curr_exam_phrase", "").split("---");
@@ -148,7 +157,7 @@ public class AiTest {
         type(detail, R.id.et_response, "15");
         tap(detail, R.id.dialog_button_1);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_info).getVisibility());
-        assertTrue(text(detail, R.id.tv_info).startsWith("Answer: "));
+        assertTrue(text(detail, R.id.tv_info).startsWith("Answer: " + quotient(questions[0]) + "\n"));
         tap(detail, R.id.dialog_button_2);
         assertEquals(questions[1], text(detail, R.id.tv_question));
         assertEquals("", text(detail, R.id.et_response));
@@ -177,11 +186,12 @@ public class AiTest {
         DetailActivity detail = AppDriver.start();
         tap(detail, R.id.master_button);
         assertTrue(row(detail, R.id.linear_main, 0).getText().toString().startsWith("Hello"));
-        type(detail, R.id.et_response, "12*7");
+        type(detail, R.id.et_response, "what is 12 * 7");
         tap(detail, R.id.dialog_button_1);
         assertEquals(3, rows(detail, R.id.linear_main));
-        assertEquals("You: 12*7", row(detail, R.id.linear_main, 1).getText().toString());
-        assertTrue(row(detail, R.id.linear_main, 2).getText().toString().contains("The result is 84."));
+        assertEquals("You: what is 12 * 7", row(detail, R.id.linear_main, 1).getText().toString());
+        String reply = row(detail, R.id.linear_main, 2).getText().toString();
+        assertTrue(reply, reply.contains("\"what is 12 * 7\". The result is 84."));
         assertEquals(View.GONE, detail.findViewById(R.id.tv_info).getVisibility());
     }
 
@@ -222,6 +232,9 @@ public class AiTest {
         assertTrue(task.startsWith("Task about functions: "));
         tap(card);
         assertEquals(task, text(detail, R.id.tv_question));
+        type(detail, R.id.et_response, "it is " + quotient(task));
+        tap(detail, R.id.dialog_button_1);
+        assertTrue(text(detail, R.id.tv_info), text(detail, R.id.tv_info).startsWith("Correct!"));
     }
 
     private static void parse(DetailActivity detail, String type, String json) {

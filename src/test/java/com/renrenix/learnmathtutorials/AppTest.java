@@ -132,8 +132,7 @@ public class AppTest {
 
     @Test
     public void theOfferAnsweredByTheBillingStandInLeavesTheAppLocked() {
-        DetailActivity detail = AppDriver.start();
-        sp(detail).edit().putInt("view_restriction3", 1).commit(); // the server locks every 19th lesson
+        DetailActivity detail = AppDriver.start(); // the server locks every 19th lesson
         AppDriver.tapMenuRow(detail, R.string.cate_functions);
         View locked = AppDriver.row(detail, 19).findViewById(R.id.list_image);
         tap(locked);
@@ -157,14 +156,14 @@ public class AppTest {
         DetailActivity detail = AppDriver.start();
         SharedPreferences sp = sp(detail);
         assertEquals("co---bh---tr---af---bt---ir---il---kz", sp.getString("not_valid_countries", ""));
-        assertEquals(0, sp.getInt("view_restriction3", 1));
+        assertEquals(1, sp.getInt("view_restriction3", 0));
         assertEquals(1, sp.getInt("show_gdpr", 0));
         assertEquals("tr", sp.getString("curr_country", ""));
         assertFalse(AdsDuhnn.isValidCountry(detail));
 
-        sp.edit().putInt("view_restriction3", 1).commit();
+        sp.edit().putInt("view_restriction3", 0).commit();
         AppDriver.start(); // the settings are fresh: not asked again
-        assertEquals(1, sp.getInt("view_restriction3", 0));
+        assertEquals(0, sp.getInt("view_restriction3", 1));
     }
 
     @Test

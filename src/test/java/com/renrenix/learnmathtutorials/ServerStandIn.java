@@ -18,7 +18,7 @@ public class ServerStandIn {
             return;
         try {
             String java = System.getProperty("java.home") + "/bin/java";
-            process = new ProcessBuilder(java, "stubs/server/Server.java",
+            process = new ProcessBuilder(java, "--add-opens", "jdk.httpserver/sun.net.httpserver=ALL-UNNAMED", "stubs/server/Server.java",
                     System.getProperty("javax.net.ssl.trustStore"), "changeit")
                     .redirectErrorStream(true).start();
             Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
