@@ -156,6 +156,9 @@ public class DetailActivity extends YouTubeBaseActivity {
         // The exercise results and the best score kept while offline go to the server now.
         if (CallPhpServer.isOnline(this)) {
             String postposed = sp.getString("postposed", "");
+            // they go out under the user's id: the server hands it out first (tasks run in order)
+            if (postposed.length() > 0 || sp.getBoolean("update_max_score", false))
+                insertUserOnce();
             sp.edit().putString("postposed", "").commit();
             for (String key : postposed.split("-"))
                 if (key.length() > 0)
@@ -205,18 +208,31 @@ public class DetailActivity extends YouTubeBaseActivity {
     @Override
     public void onBackPressed() {
         String page = sp.getString("curr_page", "menu");
+        if (page.startsWith("dialog_") && findViewById(R.id.layout_dialog).getVisibility() != View.VISIBLE) {
+            hideDialog(); // a dialog that DuhnnDialogs closed leaves its page behind
+            page = sp.getString("curr_page", "menu");
+        }
         if (page.startsWith("dialog_")) {
             hideDialog();
         } else if (findViewById(R.id.layout_youtube).getVisibility() == View.VISIBLE) {
             closeYoutube();
+        } else if (findViewById(R.id.video_view).getVisibility() == View.VISIBLE) {
+            ((VideoView) findViewById(R.id.video_view)).stopPlayback();
+            setList(page, this);
         } else if (page.equals("web")) {
             closeWebPage();
         } else if (page.equals("videos_playlist")) {
             setList("videos_saved", this);
         } else if (page.equals("forum_topic_messages")) {
+            // the threads as the server now has them, with their replies counted
             setList("forum_sub_topics", this);
+            if (sp.getInt("curr_forum_topic", 1) == 8)
+                new AsynkTasks.GetStarredSubTopics(this).execute();
+            else
+                new AsynkTasks.GetSubTopics(this, sp.getInt("curr_forum_topic", 1), sp.getString("curr_forum_lang", "en")).execute();
         } else if (page.equals("forum_sub_topics")) {
             setList("forum_topics", this);
+            new AsynkTasks.GetTopics(this, sp.getString("curr_forum_lang", "en")).execute();
         } else if (!page.equals("menu")) {
             setList("menu", this);
         } else {
@@ -330,6 +346,8 @@ public class DetailActivity extends YouTubeBaseActivity {
         boolean menu = key.equals("menu");
         if (menu)
             setTitle(act.getResources().getString(R.string.app_name), act);
+        else if (key.equals("videos_saved") || key.equals("docu"))
+            setTitle(act.getString(key.equals("docu") ? R.string.cat_content : R.string.cat_videos_saved), act);
         act.findViewById(R.id.back_button).setVisibility(menu ? View.GONE : View.VISIBLE);
         act.findViewById(R.id.layout_menu).setVisibility(menu ? View.VISIBLE : View.GONE);
         act.findViewById(R.id.scroll_container3).setVisibility(View.GONE);
@@ -337,8 +355,10 @@ public class DetailActivity extends YouTubeBaseActivity {
         act.findViewById(R.id.video_view).setVisibility(View.GONE);
         act.findViewById(R.id.search_button).setVisibility(View.GONE);
         act.findViewById(R.id.et_search).setVisibility(View.GONE);
+        // the starred pseudo-topic (8) takes no new thread
         act.findViewById(R.id.add_button).setVisibility(key.equals("videos_saved") || key.equals("docu")
-                || key.equals("forum_sub_topics") || key.equals("forum_topic_messages") ? View.VISIBLE : View.GONE);
+                || key.equals("forum_sub_topics") && prefs.getInt("curr_forum_topic", 1) != 8
+                || key.equals("forum_topic_messages") ? View.VISIBLE : View.GONE);
         ListView list = (ListView) act.findViewById(R.id.list_items);
         list.setVisibility(View.VISIBLE);
         list.setAdapter(adapter);
@@ -664,7 +684,7 @@ public class DetailActivity extends YouTubeBaseActivity {
             public void onClick(View v) {
                 String id = idFromLink(((EditText) dialog.findViewById(R.id.et_video_id)).getText().toString(), "v=");
                 if (id.contains("youtu.be/"))
-                    id = id.substring(id.lastIndexOf('/') + 1);
+                    id = id.substring(id.lastIndexOf('/') + 1).split("\\?")[0];
                 hideDialog();
                 new AsynkTasks.CheckValidVideo(DetailActivity.this, id).execute();
             }
@@ -704,7 +724,7 @@ public class DetailActivity extends YouTubeBaseActivity {
                 }
                 save.run();
                 hideDialog();
-                setList("videos_saved", DetailActivity.this);
+                showLibrary();
             }
         });
         View deleteButton = dialog.findViewById(R.id.delete_record);
@@ -714,10 +734,21 @@ public class DetailActivity extends YouTubeBaseActivity {
             public void onClick(View v) {
                 delete.run();
                 hideDialog();
-                setList("videos_saved", DetailActivity.this);
+                showLibrary();
             }
         });
         return dialog;
+    }
+
+    /**
+     * Back where the name dialog was opened: the open playlist (its title stays), or the saved list.
+     */
+    private void showLibrary() {
+        if (sp.getString("curr_page", "").equals("videos_playlist"))
+            ((ListView) findViewById(R.id.list_items)).setAdapter(new AdapterVideos(this,
+                    new DbHandler(this).getPlaylistVids(sp.getInt("last_playlist_id", 0))));
+        else
+            setList("videos_saved", this);
     }
 
     private String nameIn(View dialog) {
@@ -1236,6 +1267,7 @@ public class DetailActivity extends YouTubeBaseActivity {
     }
 
     private View openExercise(String key) {
+        insertUserOnce();
         int i = Arrays.asList(EXERCISES).indexOf(key);
         View dialog = createDialog(EXERCISE_LAYOUTS[i]);
         ((TextView) dialog.findViewById(R.id.title_dialog)).setText(EXERCISE_TITLES[i]);

@@ -192,6 +192,7 @@ public class AiTest {
         assertEquals("You: what is 12 * 7", row(detail, R.id.linear_main, 1).getText().toString());
         String reply = row(detail, R.id.linear_main, 2).getText().toString();
         assertTrue(reply, reply.contains("\"what is 12 * 7\". The result is 84."));
+        assertTrue(reply, reply.endsWith(" (" + detail.getString(R.string.master1_char) + ")")); // the master's character was sent
         assertEquals(View.GONE, detail.findViewById(R.id.tv_info).getVisibility());
     }
 

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.renrenix.learnmathtutorials.util.CallPhpServer;
 import com.renrenix.learnmathtutorials.util.CustomFraction;
 import com.renrenix.learnmathtutorials.util.CustomMatrix;
 import com.renrenix.learnmathtutorials.util.TriviaQuestion;
@@ -274,18 +273,31 @@ public class ExercisesTest {
         assertTrue(rows.contains(record));
         AppDriver.row(detail, rows.indexOf(record)).findViewById(R.id.list_image).performClick();
         String shown = Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-        assertTrue(shown.startsWith(record));
+        assertEquals(str(R.string.curr_score), shown);
+    }
+
+    private void online() {
+        ServerStandIn.start();
+        Shadows.shadowOf((ConnectivityManager) detail.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @Test
+    public void aRightAnswerOnAFreshInstallCountsOnTheServer() {
+        online();
+        AppDriver.tapMenuRow(detail, R.string.cate_mcm);
+        answer(true);
+        assertEquals("", sp.getString("postposed", "?"));
+        AppDriver.tapMenuRow(detail, R.string.cat_profile);
+        assertEquals(str(R.string.current_points, 1), text(R.id.tv_points));
     }
 
     @Test
     public void resultsKeptOfflineAreSentWhenNextOnline() {
-        ServerStandIn.start();
         sp.edit().putString("postposed", "exer_frac-exer_matr").putBoolean("update_max_score", true)
                 .putInt("max_solved", 4).commit();
-        Shadows.shadowOf((ConnectivityManager) detail.getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        new CallPhpServer(detail).insertNewUser();
+        online(); // a fresh install: no user id yet
         DetailActivity online = AppDriver.start();
         assertEquals("", sp.getString("postposed", "?"));
         assertFalse(sp.getBoolean("update_max_score", true));

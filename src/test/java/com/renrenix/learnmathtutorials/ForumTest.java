@@ -62,14 +62,18 @@ public class ForumTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The position of the topic with this id in the topics list. */
+    private int topic(int id) {
+        ListView list = AppDriver.list(detail);
+        int i = 0;
+        while (((Topic) list.getAdapter().getItem(i)).id != id)
+            i++;
+        return i;
+    }
+
     /** Opens the topic with this id from the topics list. */
     private void openTopic(int id) {
-        ListView list = AppDriver.list(detail);
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (((Topic) list.getAdapter().getItem(i)).id == id) {
-                tap(AppDriver.row(detail, i).findViewById(R.id.list_image));
-                return;
-            }
+        tap(AppDriver.row(detail, topic(id)).findViewById(R.id.list_image));
     }
 
     private void compose(String title, String message) {
@@ -84,6 +88,7 @@ public class ForumTest {
         openForum();
         assertEquals("forum_topics", page());
         assertTrue(count() >= 8);
+        int threads = ((Topic) AppDriver.list(detail).getAdapter().getItem(topic(4))).threads;
         openTopic(4);
         assertEquals("forum_sub_topics", page());
         int before = count();
@@ -100,9 +105,16 @@ public class ForumTest {
                 ((TextView) AppDriver.row(detail, 1).findViewById(R.id.tv_desc)).getText().toString());
 
         detail.onBackPressed();
+        ShadowLooper.idleMainLooper();
         assertEquals("forum_sub_topics", page());
+        tap(AppDriver.row(detail, 0).findViewById(R.id.list_image)); // reopened, it shows the reply
+        assertEquals(2, count());
         detail.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        detail.onBackPressed();
+        ShadowLooper.idleMainLooper();
         assertEquals("forum_topics", page());
+        assertEquals(threads + 1, ((Topic) AppDriver.list(detail).getAdapter().getItem(topic(4))).threads);
         detail.onBackPressed();
         assertEquals("menu", page());
     }

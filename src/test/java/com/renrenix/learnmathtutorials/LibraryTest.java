@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -126,6 +127,19 @@ public class LibraryTest {
         type(detail, R.id.et_video_id, "zzzzzzzzzzz");
         tap(detail, R.id.dialog_button_2);
         assertEquals(detail.getString(R.string.no_valid), lastMessage());
+    }
+
+    @Test
+    public void aShortShareLinkGivesThePlayerTheVideoIdAlone() {
+        DetailActivity detail = openSaved();
+        tap(detail, R.id.add_button);
+        type(detail, R.id.et_video_id, "https://youtu.be/aB3kLm9QzXw?si=Qx7pLm2Zt9");
+        tap(detail, R.id.dialog_button_2);
+        tap(detail, R.id.dialog_button_3);
+        AppDriver.row(detail, 0).findViewById(R.id.list_image).performClick();
+        ShadowLooper.idleMainLooper();
+        String shown = ((TextView) ((ViewGroup) detail.findViewById(R.id.youtube_view)).getChildAt(0)).getText().toString();
+        assertTrue(shown, shown.endsWith("aB3kLm9QzXw"));
     }
 
     @Test

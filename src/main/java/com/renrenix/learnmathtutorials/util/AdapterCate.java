@@ -242,8 +242,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
                 }
                 else if (items.get(position).key_cate.equals("exer_record")) {
                     DetailActivity aMain = (DetailActivity) context;
-                    aMain.showMessage(context.getResources().getString(R.string.max_score) + " "
-                            + sp.getInt("max_solved", 0) + "\n\n" + context.getResources()
+                    aMain.showMessage(context.getResources()
                             .getString(R.string.curr_score), context);
                 }
                 else if (items.get(position).key_cate.equals("exer_equ")) {
