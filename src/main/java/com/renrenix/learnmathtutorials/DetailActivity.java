@@ -318,6 +318,7 @@ public class DetailActivity extends YouTubeBaseActivity {
             adapter = new AdapterVideos(act, da.getRecentVideos());
         } else if (key.equals("videos_saved")) {
             adapter = new AdapterVideos(act, da.getSavedVideos());
+            setTitle(act.getString(R.string.cat_videos_saved), act);
         } else if (key.equals("forum_topics")) {
             // a topic opened from here starts on its first page
             prefs.edit().putInt("curr_position_topic", 0).commit();
@@ -334,6 +335,7 @@ public class DetailActivity extends YouTubeBaseActivity {
             setTitle(act.getString(key.equals("students") ? R.string.cat_students : R.string.cat_ranks), act);
         } else if (key.equals("docu")) {
             adapter = new AdapterContents(act, new DbHandler(act).getContents());
+            setTitle(act.getString(R.string.cat_content), act);
         } else if (key.startsWith("videos")) {
             adapter = new AdapterVideos(act, da.openCategory(key));
         } else if (key.equals("concept")) {
@@ -346,8 +348,6 @@ public class DetailActivity extends YouTubeBaseActivity {
         boolean menu = key.equals("menu");
         if (menu)
             setTitle(act.getResources().getString(R.string.app_name), act);
-        else if (key.equals("videos_saved") || key.equals("docu"))
-            setTitle(act.getString(key.equals("docu") ? R.string.cat_content : R.string.cat_videos_saved), act);
         act.findViewById(R.id.back_button).setVisibility(menu ? View.GONE : View.VISIBLE);
         act.findViewById(R.id.layout_menu).setVisibility(menu ? View.VISIBLE : View.GONE);
         act.findViewById(R.id.scroll_container3).setVisibility(View.GONE);
