@@ -189,8 +189,8 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                     final EditText et = (EditText) context.findViewById(R.id.et_search);
                     et.setTypeface(((DetailActivity) context).getDefaultTypeface(context));
                     // The search button listener is replaced each time a playlist is opened, so
-                    // only the latest playlist's video list is captured as the fallback when the
-                    // query is cleared.
+                    // only the latest playlist is read again, as the database now has it, as the
+                    // fallback when the query is cleared.
                     context.findViewById(R.id.search_button).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -225,8 +225,8 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                                     @Override
                                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                                         // Queries of length 0 or 1 restore the playlist's own
-                                        // video list. Two or more characters run a database
-                                        // search, which is not limited to this playlist.
+                                        // videos as they now are. Two or more characters run a
+                                        // database search, which is not limited to this playlist.
                                         String search_query = et.getText().toString().toLowerCase();
                                         if (search_query.length() > 1) {
                                             DbHandler db2 = new DbHandler(context);
@@ -234,7 +234,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                                             AdapterVideos adapter = new AdapterVideos(context, filteredArray);
                                             lv.setAdapter(adapter);
                                         } else {
-                                            AdapterVideos adapter2 = new AdapterVideos(context, videos);
+                                            AdapterVideos adapter2 = new AdapterVideos(context, db.getPlaylistVids(items.get(position).db_id));
                                             lv.setAdapter(adapter2);
                                         }
                                     }
