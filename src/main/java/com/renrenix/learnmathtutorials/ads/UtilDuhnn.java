@@ -499,9 +499,11 @@ public class UtilDuhnn {
                         break;
                 }
             }
-            // getLocales() exists only from API 24. On older devices this throws, and the method
-            // returns null.
-            return context.getResources().getConfiguration().getLocales().get(0).getCountry();
+            // getLocales() exists only from API 24, so older devices read the single locale field.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                return context.getResources().getConfiguration().getLocales().get(0).getCountry();
+            }
+            return context.getResources().getConfiguration().locale.getCountry();
         }
         catch(Exception e){
             e.printStackTrace();
