@@ -171,9 +171,9 @@ public class AdapterContents extends ArrayAdapter<CustomContent> {
             public boolean onLongClick(View v) {
                 DetailActivity dtc = (DetailActivity) context;
                 dtc.showDialogAddContent(items.get(position));
-                // Returning false leaves the long press unconsumed, so the normal click can still
-                // run afterwards.
-                return false;
+                // Returning true consumes the long press, so the normal click does not run
+                // afterwards.
+                return true;
             }
         });
 
