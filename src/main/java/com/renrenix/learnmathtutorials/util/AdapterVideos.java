@@ -139,6 +139,9 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
             @Override
             public void onClick(View v) {
                 try {
+                    if (items.get(position).youtube_id.length() == 0) {
+                        return;
+                    }
                     String current_fav = sp.getString("favs", "");
                     if (current_fav.contains(items.get(position).youtube_id)) {
                         // replaceAll treats the id as a regular expression. Ids here are expected
