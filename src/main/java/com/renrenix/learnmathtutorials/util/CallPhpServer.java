@@ -694,7 +694,7 @@ public class CallPhpServer {
 		topic = cleanMessage(topic);
 		message = cleanMessage(message);
 
-		String url = serverUrl + "add_sub_topic.php?seccode=" + seccode + "&uid=" + user_id + "&title=" + URLEncoder.encode(topic) + "&message=" + URLEncoder.encode(message) + "&language=" + language + "&creator_id=" + user_id + "&creator_name=" + username + "&main_topic=" + sp.getInt("curr_forum_topic", 0) + "&app=" + curr_app;
+		String url = serverUrl + "add_sub_topic.php?seccode=" + seccode + "&uid=" + user_id + "&title=" + URLEncoder.encode(topic) + "&message=" + URLEncoder.encode(message) + "&language=" + language + "&creator_id=" + user_id + "&creator_name=" + URLEncoder.encode(username) + "&main_topic=" + sp.getInt("curr_forum_topic", 0) + "&app=" + curr_app;
 
 		String result = readData(url);
 
