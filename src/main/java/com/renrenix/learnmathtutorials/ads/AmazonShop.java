@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -455,8 +456,12 @@ public class AmazonShop {
             }
 
             // The last resort is the country of the first configured locale, returned as given by
-            // the system.
-            return activity.getResources().getConfiguration().getLocales().get(0).getCountry();
+            // the system. getLocales() exists only from API 24, so older devices read the single
+            // locale field.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                return activity.getResources().getConfiguration().getLocales().get(0).getCountry();
+            }
+            return activity.getResources().getConfiguration().locale.getCountry();
         } catch (Exception e) {
             e.printStackTrace();
             // Any exception yields null, so callers must handle a null country.
