@@ -125,7 +125,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
 
         // Favourites are stored as one string of ids each followed by "---". The test is a plain
         // substring check, so an id contained inside another stored id also counts as a favourite.
-        if(sp.getString("favs","").contains(items.get(position).youtube_id)){
+        if(items.get(position).youtube_id.length()>0 && sp.getString("favs","").contains(items.get(position).youtube_id)){
             ((ImageView) rowView.findViewById(R.id.img_icon)).setImageDrawable(context.getResources().getDrawable(R.drawable.fav2));
         }else{
             ((ImageView) rowView.findViewById(R.id.img_icon)) .setImageDrawable(context.getResources().getDrawable(R.drawable.fav));
