@@ -417,13 +417,13 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
         }
 
         if(items.get(position).saved){
-            // Long press opens the editor only for saved items. Returning false lets the click
-            // listener also fire.
+            // Long press opens the editor only for saved items. Returning true consumes it, so a
+            // playlist row's click does not open the playlist as well.
             rowView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
                     editItem(position);
-                    return false;
+                    return true;
                 }
             });
         }
