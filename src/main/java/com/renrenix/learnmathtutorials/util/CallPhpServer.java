@@ -562,7 +562,7 @@ public class CallPhpServer {
 
 		int user_id = sp.getInt("user_id", 0);
 
-		String url = serverUrl + "change_username.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + language + "&username=" + username + "&app=" + app;
+		String url = serverUrl + "change_username.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + language + "&username=" + URLEncoder.encode(username) + "&app=" + app;
 
 		String result = readData(url);
 
@@ -707,7 +707,7 @@ public class CallPhpServer {
 		String original_username = sp.getString("curr_username", "");
 		String username = original_username.length() == 0 ? "user" + user_id : original_username;
 
-		String url = serverUrl + "add_topic_flag.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + username + "&creator_id=" + user_id + "&topic_id=" + topic_id + "&app=" + curr_app;
+		String url = serverUrl + "add_topic_flag.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + URLEncoder.encode(username) + "&creator_id=" + user_id + "&topic_id=" + topic_id + "&app=" + curr_app;
 
 		String result = readData(url);
 
@@ -720,7 +720,7 @@ public class CallPhpServer {
 		String original_username = sp.getString("curr_username", "");
 		String username = original_username.length() == 0 ? "user" + user_id : original_username;
 
-		String url = serverUrl + "hide_topic.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + username + "&creator_id=" + user_id + "&pass=ADMIN_PASS_PLACEHOLDER&topic_id=" + topic_id + "&app=" + curr_app;
+		String url = serverUrl + "hide_topic.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + URLEncoder.encode(username) + "&creator_id=" + user_id + "&pass=ADMIN_PASS_PLACEHOLDER&topic_id=" + topic_id + "&app=" + curr_app;
 
 		String result = readData(url);
 
@@ -733,7 +733,7 @@ public class CallPhpServer {
 		String original_username = sp.getString("curr_username", "");
 		String username = original_username.length() == 0 ? "user" + user_id : original_username;
 
-		String url = serverUrl + "hide_message.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + username + "&pass=ADMIN_PASS_PLACEHOLDER&creator_id=" + user_id + "&topic_id=" + topic_id + "&app=" + curr_app;
+		String url = serverUrl + "hide_message.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + URLEncoder.encode(username) + "&pass=ADMIN_PASS_PLACEHOLDER&creator_id=" + user_id + "&topic_id=" + topic_id + "&app=" + curr_app;
 
 		String result = readData(url);
 
@@ -748,7 +748,7 @@ public class CallPhpServer {
 		String original_username = sp.getString("curr_username", "");
 		String username = original_username.length() == 0 ? "user" + user_id : original_username;
 
-		String url = serverUrl + "add_message_flag.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + username + "&creator_id=" + user_id + "&topic_id=" + topic_id + "&app=" + curr_app;
+		String url = serverUrl + "add_message_flag.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + URLEncoder.encode(username) + "&creator_id=" + user_id + "&topic_id=" + topic_id + "&app=" + curr_app;
 
 		String result = readData(url);
 
@@ -763,7 +763,7 @@ public class CallPhpServer {
 
 		message = cleanMessage(message);
 
-		String url = serverUrl + "add_topic_message.php?seccode=" + seccode + "&uid=" + user_id + "&message=" + URLEncoder.encode(message) + "&language=" + language + "&creator_id=" + user_id + "&creator_name=" + username + "&topic_id=" + sp.getInt("curr_forum_subtopic", 0) + "&app=" + curr_app;
+		String url = serverUrl + "add_topic_message.php?seccode=" + seccode + "&uid=" + user_id + "&message=" + URLEncoder.encode(message) + "&language=" + language + "&creator_id=" + user_id + "&creator_name=" + URLEncoder.encode(username) + "&topic_id=" + sp.getInt("curr_forum_subtopic", 0) + "&app=" + curr_app;
 
 		String result = readData(url);
 
@@ -778,7 +778,7 @@ public class CallPhpServer {
 
 		message = cleanMessage(message);
 
-		String url = serverUrl + "edit_message.php?seccode=" + seccode + "&uid=" + user_id + "&message=" + URLEncoder.encode(message) + "&language=" + language + "&creator_id=" + user_id + "&creator_name=" + username + "&message_id=" + message_id + "&topic_id=" + sp.getInt("curr_forum_subtopic", 0) + "&app=" + curr_app;
+		String url = serverUrl + "edit_message.php?seccode=" + seccode + "&uid=" + user_id + "&message=" + URLEncoder.encode(message) + "&language=" + language + "&creator_id=" + user_id + "&creator_name=" + URLEncoder.encode(username) + "&message_id=" + message_id + "&topic_id=" + sp.getInt("curr_forum_subtopic", 0) + "&app=" + curr_app;
 
 		String result = readData(url);
 
@@ -878,7 +878,7 @@ public class CallPhpServer {
 
 		message = cleanMessage(message);
 
-		String url = serverUrl + "add_question.php?seccode=" + seccode + "&uid=" + user_id + "&message=" + URLEncoder.encode(message) + "&creator_id=" + user_id + "&creator_name=" + username + "&vid_id=" + youtube_id + "&app=" + curr_app;
+		String url = serverUrl + "add_question.php?seccode=" + seccode + "&uid=" + user_id + "&message=" + URLEncoder.encode(message) + "&creator_id=" + user_id + "&creator_name=" + URLEncoder.encode(username) + "&vid_id=" + youtube_id + "&app=" + curr_app;
 
 		String result = readData(url);
 
