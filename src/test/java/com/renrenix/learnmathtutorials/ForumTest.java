@@ -99,10 +99,12 @@ public class ForumTest {
         tap(AppDriver.row(detail, 0).findViewById(R.id.list_image));
         assertEquals("forum_topic_messages", page());
         assertEquals(1, count());
+        sp.edit().putString("curr_username", "Tom & Ana").commit();
         compose("", "It is the value the terms approach & stay close to.");
         assertEquals(2, count());
         assertEquals("It is the value the terms approach & stay close to.",
                 ((TextView) AppDriver.row(detail, 1).findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("Tom & Ana", ((TextView) AppDriver.row(detail, 1).findViewById(R.id.tv_points)).getText().toString());
 
         detail.onBackPressed();
         ShadowLooper.idleMainLooper();

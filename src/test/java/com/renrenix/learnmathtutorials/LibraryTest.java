@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
@@ -59,6 +63,15 @@ public class LibraryTest {
         return Shadows.shadowOf(dialog).getMessage().toString();
     }
 
+    /** A press held past the long-press time, then let go, as a finger does. */
+    private static void longPress(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     private static DetailActivity openSaved() {
         DetailActivity detail = AppDriver.start();
         AppDriver.tapMenuRow(detail, R.string.cat_videos_saved);
@@ -77,6 +90,15 @@ public class LibraryTest {
         // three pages of the stand-in, three queries of the quota
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(detail);
         assertEquals(3, sp.getInt("num_queries_pl", 0));
+
+        // the playlist row's star and a long press leave the favourites and the list as they are
+        sp.edit().putString("favs", "aB3kLm9QzXw---cD4eFg5HhIj---").commit();
+        AppDriver.shownRow(detail, 0).findViewById(R.id.img_icon).performClick();
+        assertEquals("aB3kLm9QzXw---cD4eFg5HhIj---", sp.getString("favs", ""));
+        longPress(AppDriver.shownRow(detail, 0));
+        assertEquals("Clear Maths Lessons", ((TextView) detail.findViewById(R.id.et_video_title)).getText().toString());
+        assertEquals(1, list.getAdapter().getCount());
+        detail.hideDialog();
 
         AppDriver.row(detail, 0).performClick();
         assertEquals(7, list.getAdapter().getCount());
@@ -155,8 +177,12 @@ public class LibraryTest {
         tap(detail, R.id.dialog_button_1);
         assertEquals("Limits", title(AppDriver.row(detail, 0)));
 
-        AppDriver.row(detail, 0).findViewById(R.id.list_image).performClick();
         WebView web = (WebView) detail.findViewById(R.id.web_view);
+        longPress(AppDriver.shownRow(detail, 0).findViewById(R.id.list_image));
+        assertEquals("dialog_add_content", PreferenceManager.getDefaultSharedPreferences(detail).getString("curr_page", ""));
+        assertEquals(View.GONE, web.getVisibility());
+        detail.hideDialog();
+        AppDriver.row(detail, 0).findViewById(R.id.list_image).performClick();
         assertEquals(View.VISIBLE, web.getVisibility());
         assertEquals("https://example.org/limits.html", Shadows.shadowOf(web).getLastLoadedUrl());
         detail.onBackPressed();
