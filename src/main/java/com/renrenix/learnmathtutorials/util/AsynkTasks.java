@@ -474,15 +474,15 @@ public class AsynkTasks {
     }
 
     public static class updateVideoList extends AsyncTask<String, Integer, String> {
-        String vid_id = "";
+        String key_cate = "";
         Activity activity;
         String languages = "";
         DetailActivity.ProgressDialogEx pd;
         boolean update_list = false;
 
-        public updateVideoList(Activity activity, String vid_id) {
+        public updateVideoList(Activity activity, String key_cate) {
             this.activity = activity;
-            this.vid_id = vid_id;
+            this.key_cate = key_cate;
 
             DetailActivity da = (DetailActivity) activity;
             // Shows the loading bar in the constructor, so the task must be created on the UI
@@ -520,26 +520,25 @@ public class AsynkTasks {
             String languages_arr[] = cur_lang.split("-");
 
             for(String lang : languages_arr) {
-                String game_id = vid_id;
-                String json = callPhpServer.updateVideoList(game_id, lang);
+                String json = callPhpServer.updateVideoList(key_cate, lang);
                 if (json != null) {
                     try {
                         // The old cache is read before the server reply is stored, so the
                         // comparison below can detect a change.
-                        String old_cache = sp.getString("vid_cache_" + game_id + "_" + lang, "");
+                        String old_cache = sp.getString("vid_cache_" + key_cate + "_" + lang, "");
                         JSONObject jsonData = new JSONObject(json);
                         if (jsonData.has("error")) {
                             if (jsonData.getInt("error") == 0) {
-                                sp.edit().putLong("check_remote_cate2_" + game_id, System.currentTimeMillis()).commit();
+                                sp.edit().putLong("check_remote_cate2_" + key_cate, System.currentTimeMillis()).commit();
                                 if (jsonData.has("videos")) {
                                     JSONArray itemsJsonArray = jsonData.getJSONArray("videos");
                                     // The cache is replaced only on "error" == 0 with a "videos"
                                     // array. Other replies keep the previous cache.
-                                    sp.edit().putString("vid_cache_" + game_id + "_" + lang, String.valueOf(itemsJsonArray.toString())).commit();
+                                    sp.edit().putString("vid_cache_" + key_cate + "_" + lang, String.valueOf(itemsJsonArray.toString())).commit();
                                 }
                             }
                             try {
-                                String items_cache = sp.getString("vid_cache_" + game_id + "_" + lang,"");
+                                String items_cache = sp.getString("vid_cache_" + key_cate + "_" + lang,"");
                                 // A change is detected by string length only. New content of
                                 // exactly the same length does not refresh the list.
                                 if(old_cache.length() != items_cache.length()) {
@@ -555,7 +554,7 @@ public class AsynkTasks {
                 } else {
                     // A null reply sets the check time to 0, so the next remote check is not held
                     // back by an earlier success.
-                    sp.edit().putLong("check_remote_cate2_" + vid_id, 0).commit();
+                    sp.edit().putLong("check_remote_cate2_" + key_cate, 0).commit();
                 }
             }
             return null;
@@ -568,7 +567,7 @@ public class AsynkTasks {
                 // hidden in every case.
                 if(update_list) {
                     DetailActivity da = (DetailActivity) activity;
-                    da.update_video_list(vid_id);
+                    da.update_video_list(key_cate);
                 }
             } catch(Exception e) {}
 
