@@ -316,8 +316,8 @@ public class AsynkTasks {
                                         // Non-numeric pieces in the flag list are logged and
                                         // skipped, and the topic is still checked against the
                                         // rest.
-                                        int sq = Integer.valueOf(s);
-                                        if (sq == tmp_topic.id) {
+                                        int flagged_id = Integer.valueOf(s);
+                                        if (flagged_id == tmp_topic.id) {
                                             // Skip topics flagged by this user
                                             continue items_loop;
                                         }
@@ -366,8 +366,8 @@ public class AsynkTasks {
                             if (sp.getString("flags_messages" + sp.getString("curr_forum_lang", "en"), "").length() > 0) {
                                 for (String s : str_split) {
                                     try {
-                                        int sq = Integer.valueOf(s);
-                                        if (sq == tmp_message.id) {
+                                        int flagged_id = Integer.valueOf(s);
+                                        if (flagged_id == tmp_message.id) {
                                             // Skip messages flagged by this user
                                             continue items_loop;
                                         }
@@ -434,8 +434,8 @@ public class AsynkTasks {
             if(json.has("questions")) {
                 JSONArray items = json.getJSONArray("questions");
                 // Flagged questions use one list for all languages, unlike topics and messages.
-                String flags_topics_str = sp.getString("flags_questions", "");
-                String str_split[] = flags_topics_str.split("-");
+                String flags_questions_str = sp.getString("flags_questions", "");
+                String str_split[] = flags_questions_str.split("-");
                 if (items.length() > 0) {
                     items_loop:
                     for (int i = 0; i < items.length(); i++) {
@@ -447,8 +447,8 @@ public class AsynkTasks {
                             if (sp.getString("flags_questions", "").length() > 0) {
                                 for (String s : str_split) {
                                     try {
-                                        int sq = Integer.valueOf(s);
-                                        if (sq == tmp_question.id) {
+                                        int flagged_id = Integer.valueOf(s);
+                                        if (flagged_id == tmp_question.id) {
                                             // Skip questions flagged by this user
                                             continue items_loop;
                                         }
