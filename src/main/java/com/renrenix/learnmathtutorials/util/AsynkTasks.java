@@ -767,11 +767,11 @@ public class AsynkTasks {
             if(result != null && result.length() > 0) {
                 if (result.equals("quota_exc")) {
                     ((DetailActivity) activity).dismissProgressDialog();
-                    ((DetailActivity) activity).showMessage(((DetailActivity) activity).getResources().getString(R.string.exceded_pl), activity);
+                    ((DetailActivity) activity).showMessage(activity.getResources().getString(R.string.exceded_pl), activity);
                     return;
                 } else if (result.equals("no_list")) {
                     ((DetailActivity) activity).dismissProgressDialog();
-                    ((DetailActivity) activity).showMessage(((DetailActivity) activity).getResources().getString(R.string.no_list), activity);
+                    ((DetailActivity) activity).showMessage(activity.getResources().getString(R.string.no_list), activity);
                     return;
                 }
                 // Each following page is a new task without progress UI, carrying the token. Every
@@ -781,7 +781,7 @@ public class AsynkTasks {
                 getPlaylistItems.execute();
             } else {
                 ((DetailActivity) activity).dismissProgressDialog();
-                ((DetailActivity) activity).setTitle(((DetailActivity) activity).getResources().getString(R.string.cat_videos_saved), activity);
+                ((DetailActivity) activity).setTitle(activity.getResources().getString(R.string.cat_videos_saved), activity);
                 ((DetailActivity) activity).setList("videos_saved", activity);
             }
         }
@@ -1104,7 +1104,7 @@ public class AsynkTasks {
                 if(result.equals("ok")) {
                     SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
                     sp.edit().putString("curr_teacher", teacher_id).commit();
-                    TextView profile_name = (TextView) ((DetailActivity) activity).findViewById(R.id.titleId4);
+                    TextView profile_name = (TextView) activity.findViewById(R.id.titleId4);
                     profile_name.setText(String.valueOf(sp.getString("teacher_name", "")));
                 } else {
                     ((DetailActivity) activity).showMessage(result, activity);
@@ -1146,7 +1146,7 @@ public class AsynkTasks {
                         ArrayList<Student> students = parseJsonStudents(jsonData);
                         if (students.size() > 0) {
                             AdapterStudents adapter = new AdapterStudents(activity, students);
-                            ((ListView) ((DetailActivity) activity).findViewById(R.id.list_items)).setAdapter(adapter);
+                            ((ListView) activity.findViewById(R.id.list_items)).setAdapter(adapter);
                         }
                     }
                 } catch(Exception e) {
@@ -1191,9 +1191,9 @@ public class AsynkTasks {
                         // in place.
                         if(students.size() > 0) {
                             AdapterStudents adapter = new AdapterStudents(activity, students);
-                            ((ListView) ((DetailActivity) activity).findViewById(R.id.list_items)).setAdapter(adapter);
+                            ((ListView) activity.findViewById(R.id.list_items)).setAdapter(adapter);
                         } else {
-                            ((ListView) ((DetailActivity) activity).findViewById(R.id.list_items)).setAdapter(null);
+                            ((ListView) activity.findViewById(R.id.list_items)).setAdapter(null);
                         }
                     }
                 } catch(Exception e) {
@@ -1237,16 +1237,16 @@ public class AsynkTasks {
                     sp.edit().putString("curr_username", username).commit();
                     // Each title view may be absent in the current layout, so each is updated only
                     // if present.
-                    if((TextView) ((DetailActivity) activity).findViewById(R.id.titleId5) != null) {
-                        TextView profile_name = (TextView) ((DetailActivity) activity).findViewById(R.id.titleId5);
+                    if(activity.findViewById(R.id.titleId5) != null) {
+                        TextView profile_name = (TextView) activity.findViewById(R.id.titleId5);
                         profile_name.setText(String.valueOf(username));
                     }
-                    if((TextView) ((DetailActivity) activity).findViewById(R.id.titleId6) != null) {
-                        TextView profile_name2 = (TextView) ((DetailActivity) activity).findViewById(R.id.titleId6);
+                    if(activity.findViewById(R.id.titleId6) != null) {
+                        TextView profile_name2 = (TextView) activity.findViewById(R.id.titleId6);
                         profile_name2.setText(String.valueOf(username));
                     }
                 } else {
-                    ((DetailActivity) activity).showMessage(((DetailActivity) activity).getResources().getString(R.string.invalid_username), activity);
+                    ((DetailActivity) activity).showMessage(activity.getResources().getString(R.string.invalid_username), activity);
                 }
             }
         }
