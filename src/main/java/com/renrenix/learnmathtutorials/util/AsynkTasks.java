@@ -87,7 +87,7 @@ public class AsynkTasks {
                                 JSONObject sample_item = itemsJsonArray.getJSONObject(itemsJsonArray.length()-1);
                                 sp.edit().putInt("curr_" + type_query + "_id", sample_item.getInt("id")).commit();
                             }
-                            sp.edit().putString("curr_" + type_query + "_phrase", String.valueOf(itemsJsonArray.toString())).commit();
+                            sp.edit().putString("curr_" + type_query + "_phrase", itemsJsonArray.toString()).commit();
                             sp.edit().putLong("last_" + type_query + "_phrase", System.currentTimeMillis()).commit();
                         } else {
                             sp.edit().putInt("curr_" + type_query + "_id", 0).commit();
@@ -106,7 +106,7 @@ public class AsynkTasks {
                                         sp.edit().putInt("curr_" + type_query + "_id", sample_item.getInt("id")).commit();
                                     }
                                 }
-                                sp.edit().putString("curr_" + type_query + "_phrase", String.valueOf(itemsJsonArray.toString())).commit();
+                                sp.edit().putString("curr_" + type_query + "_phrase", itemsJsonArray.toString()).commit();
                                 sp.edit().putLong("last_" + type_query + "_phrase", System.currentTimeMillis()).commit();
                             } else {
                                 // A reply without "items" clears the FAQ list. The id is reset to
@@ -120,7 +120,7 @@ public class AsynkTasks {
                             if (type_query.equals("faqs_main")) {
                                 if (jsonData.has("items")) {
                                     JSONArray itemsJsonArray = jsonData.getJSONArray("items");
-                                    sp.edit().putString("curr_" + type_query + "_phrase", String.valueOf(itemsJsonArray.toString())).commit();
+                                    sp.edit().putString("curr_" + type_query + "_phrase", itemsJsonArray.toString()).commit();
                                     sp.edit().putLong("last_" + type_query + "_phrase", System.currentTimeMillis()).commit();
                                 }
                             } else if (type_query.equals("search_vids")) {
@@ -131,10 +131,10 @@ public class AsynkTasks {
                                     // ("curr_vids_<lang>_<cate>_phrase"). GetRemoteVids reads both
                                     // forms and must stay in step with this.
                                     if(language.equals("en")) {
-                                        sp.edit().putString("curr_vids_" + key_cate + "_phrase", String.valueOf(itemsJsonArray.toString())).commit();
+                                        sp.edit().putString("curr_vids_" + key_cate + "_phrase", itemsJsonArray.toString()).commit();
                                         sp.edit().putLong("last_vids_" + key_cate + "_phrase", System.currentTimeMillis()).commit();
                                     } else {
-                                        sp.edit().putString("curr_vids_" + language + "_" + key_cate + "_phrase", String.valueOf(itemsJsonArray.toString())).commit();
+                                        sp.edit().putString("curr_vids_" + language + "_" + key_cate + "_phrase", itemsJsonArray.toString()).commit();
                                         sp.edit().putLong("last_vids_" + language + "_" + key_cate + "_phrase", System.currentTimeMillis()).commit();
                                     }
                                 }
@@ -143,15 +143,14 @@ public class AsynkTasks {
                                 // absence throws and counts as a failed call.
                                 String new_text = jsonData.getString("response");
                                 if (type_query.equals("detail_info")) {
-                                    sp.edit().putString("search_new_selected_desc", String.valueOf(new_text)).commit();
+                                    sp.edit().putString("search_new_selected_desc", new_text).commit();
                                 } else if(type_query.equals("expand")) {
-                                    sp.edit().putString("curr_expand" + "_phrase", String.valueOf(new_text)).commit();
+                                    sp.edit().putString("curr_expand" + "_phrase", new_text).commit();
                                     sp.edit().putLong("last_" + type_query + "_phrase", System.currentTimeMillis()).commit();
                                     sp.edit().putInt("amount_expanded", sp.getInt("amount_expanded", 0) + 1).commit();
                                 } else if(type_query.equals("sumarize4")) {
-                                    String processed_text = "";
-                                    processed_text = UtilDuhnn.clean_array_items(String.valueOf(new_text), 0);
-                                    sp.edit().putString("curr_" + type_query + "_phrase", String.valueOf(processed_text)).commit();
+                                    String processed_text = UtilDuhnn.clean_array_items(new_text, 0);
+                                    sp.edit().putString("curr_" + type_query + "_phrase", processed_text).commit();
                                     sp.edit().putLong("last_" + type_query + "_phrase", System.currentTimeMillis()).commit();
                                     sp.edit().putInt("amount_sumarized", sp.getInt("amount_sumarized", 0) + 1).commit();
                                 } else if(type_query.equals("detail_info3") || type_query.equals("masters_pieces_detail")) {
@@ -160,72 +159,66 @@ public class AsynkTasks {
                                     // reply is stored for that item, so the selection must not
                                     // change while the request is in flight.
                                     String curr_hash_id = sp.getString("curr_hash_id", "");
-                                    sp.edit().putString(curr_hash_id + "_desc", String.valueOf(new_text)).commit();
+                                    sp.edit().putString(curr_hash_id + "_desc", new_text).commit();
                                     sp.edit().putLong(curr_hash_id + "_desc_time", System.currentTimeMillis()).commit();
-                                    sp.edit().putString("search_task_selected_desc", String.valueOf(new_text)).commit();
+                                    sp.edit().putString("search_task_selected_desc", new_text).commit();
                                 } else if(type_query.equals("sumarize") || type_query.equals("masters_pieces")) {
                                     String curr_hash_id = sp.getString("curr_hash_id", "");
-                                    sp.edit().putString(curr_hash_id + "_concepts", String.valueOf(new_text)).commit();
+                                    sp.edit().putString(curr_hash_id + "_concepts", new_text).commit();
                                 } else if(type_query.equals("books") || type_query.equals("masters") || type_query.equals("concepts")) {
-                                    String processed_text = "";
-                                    processed_text = UtilDuhnn.clean_array_items(String.valueOf(new_text), 0);
+                                    String processed_text = UtilDuhnn.clean_array_items(new_text, 0);
                                     sp.edit().putString("curr_" + type_query + "_phrase", processed_text).commit();
                                     sp.edit().putLong("last_" + type_query + "_phrase", System.currentTimeMillis()).commit();
                                 } else if(type_query.equals("detail_task")) {
                                     String curr_hash_id = sp.getString("curr_hash_id", "");
-                                    sp.edit().putString(curr_hash_id + "_task", String.valueOf(new_text)).commit();
+                                    sp.edit().putString(curr_hash_id + "_task", new_text).commit();
                                 } else if (type_query.equals("detail_info2")) {
                                     String curr_hash_id = sp.getString("curr_hash_id", "");
-                                    sp.edit().putString(curr_hash_id + "_desc", String.valueOf(new_text)).commit();
-                                    sp.edit().putString("search_task_selected_desc", String.valueOf(new_text)).commit();
+                                    sp.edit().putString(curr_hash_id + "_desc", new_text).commit();
+                                    sp.edit().putString("search_task_selected_desc", new_text).commit();
                                 } else if (type_query.equals("checking")) {
-                                    sp.edit().putString("task_response_proposed_desc", String.valueOf(new_text)).commit();
+                                    sp.edit().putString("task_response_proposed_desc", new_text).commit();
                                 } else if (type_query.equals("chat")) {
                                     // Chat replies are appended with a "---" separator instead of
                                     // replacing the text. Starting from an empty value, the first
                                     // reply "Hi" becomes "---Hi".
                                     sp.edit().putString("curr_chat_phrase", sp.getString("curr_chat_phrase", "") + "---" + new_text).commit();
                                 } else if (type_query.equals("category_task")) {
-                                    sp.edit().putString("curr_" + type_query + "_" + key_cate + "_phrase", String.valueOf(new_text)).commit();
+                                    sp.edit().putString("curr_" + type_query + "_" + key_cate + "_phrase", new_text).commit();
                                     sp.edit().putLong("last_" + type_query + "_" + key_cate + "_phrase", System.currentTimeMillis()).commit();
                                 } else if(type_query.equals("message")) {
-                                    sp.edit().putString("custom_message", String.valueOf(new_text)).commit();
+                                    sp.edit().putString("custom_message", new_text).commit();
                                     // The custom message text has a single key, but its timestamp
                                     // key includes key_cate.
                                     sp.edit().putLong("last_" + type_query + "_" + key_cate + "_phrase", System.currentTimeMillis()).commit();
                                 } else if(type_query.equals("sumarize2")) {
-                                    String processed_text = "";
-                                    processed_text = UtilDuhnn.clean_array_items(String.valueOf(new_text), 0);
+                                    String processed_text = UtilDuhnn.clean_array_items(new_text, 0);
                                     String curr_hash_id = sp.getString("curr_hash_id", "");
-                                    sp.edit().putString(curr_hash_id + "_chapters", String.valueOf(processed_text)).commit();
+                                    sp.edit().putString(curr_hash_id + "_chapters", processed_text).commit();
                                 } else if(type_query.equals("exam")) {
-                                    String processed_text = "";
                                     // The second argument of clean_array_items is 1 for exam and
                                     // question types and 0 elsewhere. Keep the value per type when
                                     // adding new ones.
-                                    processed_text = UtilDuhnn.clean_array_items(String.valueOf(new_text), 1);
-                                    sp.edit().putString("curr_" + type_query + "_phrase", String.valueOf(processed_text)).commit();
+                                    String processed_text = UtilDuhnn.clean_array_items(new_text, 1);
+                                    sp.edit().putString("curr_" + type_query + "_phrase", processed_text).commit();
                                     sp.edit().putLong("last_" + type_query + "_phrase", System.currentTimeMillis()).commit();
                                 } else if(type_query.equals("exam_check")) {
                                     // The answer is stored under the question index chosen before
                                     // the call. "exam_check2" uses the separate video question
                                     // counter, so the two exam flows do not overwrite each other.
                                     int curr_question = sp.getInt("curr_question_num",0);
-                                    String processed_text = "";
-                                    processed_text = UtilDuhnn.clean_array_items(String.valueOf(new_text), 1);
-                                    sp.edit().putString("curr_question_" + curr_question + "_answer", String.valueOf(processed_text)).commit();
+                                    String processed_text = UtilDuhnn.clean_array_items(new_text, 1);
+                                    sp.edit().putString("curr_question_" + curr_question + "_answer", processed_text).commit();
                                 } else if(type_query.equals("exam_check2")) {
                                     int curr_question = sp.getInt("curr_question_video_num",0);
-                                    String processed_text = "";
-                                    processed_text = UtilDuhnn.clean_array_items(String.valueOf(new_text), 1);
-                                    sp.edit().putString("curr_question_video_" + curr_question + "_answer", String.valueOf(processed_text)).commit();
+                                    String processed_text = UtilDuhnn.clean_array_items(new_text, 1);
+                                    sp.edit().putString("curr_question_video_" + curr_question + "_answer", processed_text).commit();
                                 } else if(type_query.equals("questions")) {
-                                    String processed_text = "";
-                                    processed_text = UtilDuhnn.clean_array_items(String.valueOf(new_text), 1);
-                                    sp.edit().putString("curr_" + type_query + "_phrase", String.valueOf(processed_text)).commit();
+                                    String processed_text = UtilDuhnn.clean_array_items(new_text, 1);
+                                    sp.edit().putString("curr_" + type_query + "_phrase", processed_text).commit();
                                     sp.edit().putLong("last_" + type_query + "_phrase", System.currentTimeMillis()).commit();
                                 } else {
-                                    sp.edit().putString("curr_" + type_query + "_phrase", String.valueOf(new_text)).commit();
+                                    sp.edit().putString("curr_" + type_query + "_phrase", new_text).commit();
                                     sp.edit().putLong("last_" + type_query + "_phrase", System.currentTimeMillis()).commit();
                                 }
                                 // Flagging only applies to the "response"-based types in this
@@ -534,7 +527,7 @@ public class AsynkTasks {
                                     JSONArray itemsJsonArray = jsonData.getJSONArray("videos");
                                     // The cache is replaced only on "error" == 0 with a "videos"
                                     // array. Other replies keep the previous cache.
-                                    sp.edit().putString("vid_cache_" + key_cate + "_" + lang, String.valueOf(itemsJsonArray.toString())).commit();
+                                    sp.edit().putString("vid_cache_" + key_cate + "_" + lang, itemsJsonArray.toString()).commit();
                                 }
                             }
                             try {
