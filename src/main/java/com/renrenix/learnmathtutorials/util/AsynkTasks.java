@@ -2598,9 +2598,7 @@ public class AsynkTasks {
         @Override
         protected String doInBackground(String... params) {
                 CallPhpServer callPhpServer = new CallPhpServer(activity);
-                String json = "";
-                json = callPhpServer.getAiAnswer(lang, type_query);
-                return json;
+                return callPhpServer.getAiAnswer(lang, type_query);
         }
 
         @Override
@@ -2768,9 +2766,7 @@ public class AsynkTasks {
             // later calls of this class for a minute.
             if(Math.abs(System.currentTimeMillis() - sp.getLong("last_ai_call_fail", 0)) > 60000) {
                 CallPhpServer callPhpServer = new CallPhpServer(activity);
-                String json = "";
-                json = callPhpServer.getAiAnswer(lang, type_query);
-                return json;
+                return callPhpServer.getAiAnswer(lang, type_query);
             }
             // "wait" is a sentinel, not JSON. onPostExecute must check for it before parseJsonAI,
             // or the parse would fail and stamp a new failure time, extending the pause.
@@ -2821,9 +2817,7 @@ public class AsynkTasks {
             // key. A failure in either class pauses both.
             if(Math.abs(System.currentTimeMillis() - sp.getLong("last_ai_call_fail", 0)) > 60000) {
                 CallPhpServer callPhpServer = new CallPhpServer(activity);
-                String json = "";
-                json = callPhpServer.getAiAnswer(lang, type_query);
-                return json;
+                return callPhpServer.getAiAnswer(lang, type_query);
             }
             return "wait";
         }
