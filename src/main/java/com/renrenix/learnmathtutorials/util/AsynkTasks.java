@@ -1420,10 +1420,10 @@ public class AsynkTasks {
                             // The first post of the thread is kept as the list header; the rest is
                             // reloaded below. If the list is empty, get(0) throws and the reload
                             // does not happen.
-                            ArrayList<TopicMessage> old_topics = ((DetailActivity) activity).getSubTopicMessages();
-                            ArrayList<TopicMessage> new_topic_list = new ArrayList<>();
-                            new_topic_list.add(old_topics.get(0)); //Keep the first post
-                            ((DetailActivity) activity).setSubTopicMessages(new_topic_list);
+                            ArrayList<TopicMessage> old_messages = ((DetailActivity) activity).getSubTopicMessages();
+                            ArrayList<TopicMessage> new_messages = new ArrayList<>();
+                            new_messages.add(old_messages.get(0)); //Keep the first post
+                            ((DetailActivity) activity).setSubTopicMessages(new_messages);
 
                             AsynkTasks.GetSubTopicMessages getSubTopicMessages = new AsynkTasks.GetSubTopicMessages(activity, curr_topic, sp.getString("curr_forum_lang", "en"));
                             getSubTopicMessages.execute();
@@ -1636,21 +1636,21 @@ public class AsynkTasks {
                     if(jsonData.has("messages")) {
                         ArrayList<TopicMessage> messages = parseJsonSubTopicMessages(jsonData, activity);
                         Log.d(tag, "Messages size: " + messages.size());
-                        ArrayList<TopicMessage> old_topics = ((DetailActivity) activity).getSubTopicMessages();
-                        ArrayList<TopicMessage> new_topics = new ArrayList<>();
+                        ArrayList<TopicMessage> old_messages = ((DetailActivity) activity).getSubTopicMessages();
+                        ArrayList<TopicMessage> new_messages = new ArrayList<>();
                         // The first existing entry is kept and the fetched messages are appended.
                         // contains() relies on TopicMessage equality, so duplicates are skipped
                         // only if equals is defined on it.
-                        if(old_topics.size() > 0) {
-                            new_topics.add(old_topics.get(0));
-                            old_topics = new_topics;
+                        if(old_messages.size() > 0) {
+                            new_messages.add(old_messages.get(0));
+                            old_messages = new_messages;
                         }
                         for(TopicMessage mt : messages) {
-                            if(!old_topics.contains(mt)) {
-                                old_topics.add(mt);
+                            if(!old_messages.contains(mt)) {
+                                old_messages.add(mt);
                             }
                         }
-                        ((DetailActivity) activity).setSubTopicMessages(old_topics);
+                        ((DetailActivity) activity).setSubTopicMessages(old_messages);
                     }
                 } catch(Exception e) {
                     e.printStackTrace();
