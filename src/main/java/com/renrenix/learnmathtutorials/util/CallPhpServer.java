@@ -86,11 +86,11 @@ public class CallPhpServer {
 		return false;
 	}
 
-	public String getVideoList(String first_search, String thekey,String lang_orig){
+	public String getVideoList(String search_terms, String key_cate,String lang_orig){
 
 		String url = "https://server.example/youtubeapi/youtube_api_videos.php" +
 				"?servercode=" + vids_code +
-				"&app=" + subject_related+"&lang=EN&key_cate="+thekey+"&lang_orig="+lang_orig+"&search="+first_search;
+				"&app=" + subject_related+"&lang=EN&key_cate="+key_cate+"&lang_orig="+lang_orig+"&search="+search_terms;
 
 		AdsDuhnn.testMode.booleanValue();
 		return readData(url);
@@ -241,11 +241,11 @@ public class CallPhpServer {
 		}else if (type.equals("detail_info")){
 
 			String subject1 = sp.getString("search_new_selected", "");
-			int subject2 = sp.getInt("search_new_selected_id",0);
+			int subject_id = sp.getInt("search_new_selected_id",0);
 
 			if (subject1.length()>0){
 				url += "&subject="+UtilDuhnn.clean_string(subject1);
-				url += "&subject_id="+subject2;
+				url += "&subject_id="+subject_id;
 			}
 
 		}else if (type.equals("detail_info3")){
@@ -476,11 +476,11 @@ public class CallPhpServer {
 		return str;
 	}
 
-	public String addOperation(String tex) {
+	public String addOperation(String operation) {
 
 		int user_id = sp.getInt("user_id", 0);
 
-		String url = serverUrl + "add_operation.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + language + "&oper=" + tex + "&app=" + app;
+		String url = serverUrl + "add_operation.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + language + "&oper=" + operation + "&app=" + app;
 
 		return readData(url);
 	}
@@ -647,13 +647,13 @@ public class CallPhpServer {
 
 	//get all subtopics
 
-	public String getSubTopics(int extra_topic_id, String language) {
+	public String getSubTopics(int topic_id, String language) {
 
 		int user_id = sp.getInt("user_id", 0);
 
 		int start = sp.getInt("curr_position_topic", 0);
 
-		String url = serverUrl + "get_sub_topics.php?seccode=" + seccode + "&uid=" + user_id + "&topic_id=" + extra_topic_id + "&position=" + start + "&language=" + language + "&app=" + curr_app;
+		String url = serverUrl + "get_sub_topics.php?seccode=" + seccode + "&uid=" + user_id + "&topic_id=" + topic_id + "&position=" + start + "&language=" + language + "&app=" + curr_app;
 
 		String result = readData(url);
 
@@ -727,13 +727,13 @@ public class CallPhpServer {
 		return result;
 	}
 
-	public String removeMessage(int topic_id) {
+	public String removeMessage(int message_id) {
 
 		int user_id = sp.getInt("user_id", 0);
 		String original_username = sp.getString("curr_username", "");
 		String username = original_username.length() == 0 ? "user" + user_id : original_username;
 
-		String url = serverUrl + "hide_message.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + URLEncoder.encode(username) + "&pass=ADMIN_PASS_PLACEHOLDER&creator_id=" + user_id + "&topic_id=" + topic_id + "&app=" + curr_app;
+		String url = serverUrl + "hide_message.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + URLEncoder.encode(username) + "&pass=ADMIN_PASS_PLACEHOLDER&creator_id=" + user_id + "&topic_id=" + message_id + "&app=" + curr_app;
 
 		String result = readData(url);
 
@@ -742,13 +742,13 @@ public class CallPhpServer {
 
 	//it sends a report
 
-	public String reportMessage(int topic_id) {
+	public String reportMessage(int message_id) {
 
 		int user_id = sp.getInt("user_id", 0);
 		String original_username = sp.getString("curr_username", "");
 		String username = original_username.length() == 0 ? "user" + user_id : original_username;
 
-		String url = serverUrl + "add_message_flag.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + URLEncoder.encode(username) + "&creator_id=" + user_id + "&topic_id=" + topic_id + "&app=" + curr_app;
+		String url = serverUrl + "add_message_flag.php?seccode=" + seccode + "&uid=" + user_id + "&language=" + sp.getString("curr_forum_lang", "en") + "&creator_name=" + URLEncoder.encode(username) + "&creator_id=" + user_id + "&topic_id=" + message_id + "&app=" + curr_app;
 
 		String result = readData(url);
 
@@ -785,7 +785,7 @@ public class CallPhpServer {
 		return result;
 	}
 
-	public String editTopic(String title, String message, String language, int dbid_atom) {
+	public String editTopic(String title, String message, String language, int topic_id) {
 
 		int user_id = sp.getInt("user_id", 0);
 		String original_username = sp.getString("curr_username", "");
@@ -794,7 +794,7 @@ public class CallPhpServer {
 		message = cleanMessage(message);
 		title = cleanMessage(title);
 
-		String url = serverUrl + "edit_topic.php?seccode=" + seccode + "&uid=" + user_id + "&title=" + URLEncoder.encode(title) + "&message=" + URLEncoder.encode(message) + "&language=" + language + "&creator_id=" + user_id + "&topic_id=" + dbid_atom + "&main_topic=" + sp.getInt("curr_forum_topic", 0) + "&app=" + curr_app;
+		String url = serverUrl + "edit_topic.php?seccode=" + seccode + "&uid=" + user_id + "&title=" + URLEncoder.encode(title) + "&message=" + URLEncoder.encode(message) + "&language=" + language + "&creator_id=" + user_id + "&topic_id=" + topic_id + "&main_topic=" + sp.getInt("curr_forum_topic", 0) + "&app=" + curr_app;
 
 		String result = readData(url);
 
@@ -868,7 +868,7 @@ public class CallPhpServer {
 		return returnText;
 	}
 
-	//it sends a question about an user
+	//it sends a user's question about a video
 
 	public String sendQuestion(String message, String youtube_id) {
 
