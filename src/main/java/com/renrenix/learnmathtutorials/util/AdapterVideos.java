@@ -190,7 +190,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                     ((DetailActivity) context).setTitle(items.get(position).name, context);
                     context.findViewById(R.id.search_button).setVisibility(View.VISIBLE);
                     final EditText et = (EditText) context.findViewById(R.id.et_search);
-                    et.setTypeface(((DetailActivity) context).getDefaultTypeface(context));
+                    et.setTypeface(DetailActivity.getDefaultTypeface(context));
                     // The search button listener is replaced each time a playlist is opened, so
                     // only the latest playlist is read again, as the database now has it, as the
                     // fallback when the query is cleared.
@@ -330,7 +330,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                             sp.edit().putInt("views_" + items.get(position).youtube_id, sp.getInt("views_" + items.get(position).youtube_id, 0) + 1).commit();
                             tv_letra_views.setVisibility(View.VISIBLE);
                             tv_letra_views.setText(String.valueOf(sp.getInt("views_" + items.get(position).youtube_id, 0)));
-                            ((ImageView) rowView.findViewById(R.id.img_eye)).setVisibility(View.VISIBLE);
+                            rowView.findViewById(R.id.img_eye).setVisibility(View.VISIBLE);
                             sp.edit().putString("last_video_name",items.get(position).name).commit();
 
                             //ADD to recent vids
@@ -369,12 +369,12 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                                     // Already recent: the id is moved to the front and the others
                                     // keep their order. The loop stops after 27 source entries,
                                     // which trims any excess.
-                                    String new_ind = items.get(position).youtube_id;
+                                    String new_recent_vids = items.get(position).youtube_id;
                                     int pos_string = 0;
                                     for (String recent_vid : recent_vids_arr) {
                                         if (!recent_vid.equals(items.get(position).youtube_id)) {
                                             if (!recent_vid.equals(items.get(position).youtube_id)) {
-                                                new_ind = new_ind + "---" + recent_vid;
+                                                new_recent_vids = new_recent_vids + "---" + recent_vid;
                                             }
                                         }
                                         if (pos_string > 25) {
@@ -382,7 +382,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                                         }
                                         pos_string++;
                                     }
-                                    sp.edit().putString("recent_vids", new_ind).commit();
+                                    sp.edit().putString("recent_vids", new_recent_vids).commit();
                                 }
                             } else {
                                 // The first recent entry is stored with no trailing "---",
@@ -413,7 +413,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
         if(sp.getInt("views_" + items.get(position).youtube_id, 0)>0){
             tv_letra_views.setVisibility(View.VISIBLE);
             tv_letra_views.setText(String.valueOf(sp.getInt("views_" + items.get(position).youtube_id, 0)));
-            ((ImageView) rowView.findViewById(R.id.img_eye)).setVisibility(View.VISIBLE);
+            rowView.findViewById(R.id.img_eye).setVisibility(View.VISIBLE);
         }
 
         if(items.get(position).saved){
@@ -550,8 +550,8 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                     } else if (current_phrase.startsWith("10. ")) {
                         current_phrase = current_phrase.substring(4);
                     }
-                    ((TextView) rowView.findViewById(R.id.tv_phrase)).setVisibility(View.VISIBLE);
-                    ((TextView) rowView.findViewById(R.id.tv_phrase)).setOnClickListener(null);
+                    rowView.findViewById(R.id.tv_phrase).setVisibility(View.VISIBLE);
+                    rowView.findViewById(R.id.tv_phrase).setOnClickListener(null);
                     ((TextView) rowView.findViewById(R.id.tv_phrase)).setTypeface(this.custom_font);
                     String to_show = String.valueOf(current_phrase);
 
@@ -566,7 +566,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                             if (to_show.indexOf("?") > 0) {
                                 to_show = to_show.substring(0, to_show.lastIndexOf("?") + 1);
                             }
-                            ((TextView) rowView.findViewById(R.id.tv_phrase)).setOnClickListener(new View.OnClickListener() {
+                            rowView.findViewById(R.id.tv_phrase).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     ((DetailActivity) context).showCustomToast(String.valueOf(answer), context);
@@ -615,8 +615,8 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
         // type. It is inserted at index 0 so it sits above the row's content.
         if(position == 0){
             try {
-                String curr_concepts = sp.getString("curr_category_task_" + items.get(position).type + "_phrase", "");
-                if (curr_concepts.length() > 0) {
+                String task_phrase = sp.getString("curr_category_task_" + items.get(position).type + "_phrase", "");
+                if (task_phrase.length() > 0) {
 
                     int padding_normal = context.getResources().getDimensionPixelOffset(R.dimen.paddingButton);
 
@@ -648,7 +648,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                     lp.gravity = Gravity.CENTER;
                     TextView txt = new TextView(context);
                     txt.setTypeface(custom_font);
-                    txt.setText(String.valueOf(curr_concepts));
+                    txt.setText(String.valueOf(task_phrase));
                     txt.setLayoutParams(lp);
                     txt.setGravity(Gravity.LEFT);
                     txt.setTextColor(context.getResources().getColor(R.color.black));
@@ -660,7 +660,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                         public void onClick(View view) {
                             // The task is keyed by the MD5 of its text. The same text always maps
                             // to the same stored answers.
-                            final String hash_id = UtilDuhnn.md5(curr_concepts.toString());
+                            final String hash_id = UtilDuhnn.md5(task_phrase);
                             String prev_hash_id = sp.getString("curr_hash_id_task", "");
 
                             // Users over the flag limit can only view a stored description or
@@ -668,7 +668,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                             if(sp.getInt("flagged_user_count", 0)>DetailActivity.MAX_FLAGS){
                                 sp.edit().putInt("curr_task_type", 2).commit();
                                 sp.edit().putString("curr_hash_id", hash_id).commit();
-                                sp.edit().putString("search_task_selected", curr_concepts.toString()).commit();
+                                sp.edit().putString("search_task_selected", task_phrase).commit();
 
                                 if(sp.getString(hash_id + "_desc", "").length()>0){
                                     ((DetailActivity)context).createDialogShowTask();
@@ -690,7 +690,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
 
                                 sp.edit().putString("curr_hash_id_task", hash_id).commit();
                                 sp.edit().putInt("curr_task_type", 2).commit();
-                                sp.edit().putString("search_task_selected", curr_concepts.toString()).commit();
+                                sp.edit().putString("search_task_selected", task_phrase).commit();
 
                                 ((DetailActivity) context).createDialogAskResponse();
                             }
@@ -1019,7 +1019,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                             String vid_title = String.valueOf(items.get(position).name);
                             vid_title = UtilDuhnn.clean_string(vid_title);
 
-                            sp.edit().putString("searching_task_cate", vid_title.toString()).commit();
+                            sp.edit().putString("searching_task_cate", vid_title).commit();
                             sp.edit().putString("curr_vid_name", vid_title).commit();
                             // Earlier questions and the four answer slots are cleared before the
                             // new request, so stale answers never attach to the new video.
