@@ -253,7 +253,7 @@ public class DbHandler extends SQLiteOpenHelper {
 	/**
 	 * Looks up by p_id, not by the row id; returns null when no row matches or the query fails.
 	 */
-	public Playlist getPlaylistById(String id) {
+	public Playlist getPlaylistById(String playlist_id) {
 		ArrayList<Playlist> playlists = new ArrayList<Playlist>();
 
 		String selectQuery = "SELECT  * FROM " + TABLE_PLAYLIST + " WHERE "
@@ -262,7 +262,7 @@ public class DbHandler extends SQLiteOpenHelper {
 		try {
 
 			db = this.getWritableDatabase();
-			Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(id) });
+			Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(playlist_id) });
 
 			playlists = parseCursorPlaylist(cursor);
 
