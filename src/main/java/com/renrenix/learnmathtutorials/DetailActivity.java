@@ -410,7 +410,7 @@ public class DetailActivity extends YouTubeBaseActivity {
     /**
      * A duration in milliseconds as the user reads it: "1 h 5 min", or "6 min" under an hour.
      */
-    public static String convertDate2(long millis) {
+    public static String formatDuration(long millis) {
         long minutes = Math.max(0, millis) / 60000L;
         if (minutes < 60)
             return minutes + " min";
@@ -486,8 +486,8 @@ public class DetailActivity extends YouTubeBaseActivity {
      */
     public static ArrayList<Video> getVideosSearch(String key, Activity act, String lang) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);
-        String cache = lang.equals("en") ? "curr_vids_" + key + "_phrase" : "curr_vids_" + lang + "_" + key + "_phrase";
-        return remoteVideos(key, prefs.getString(cache, ""));
+        String cacheKey = lang.equals("en") ? "curr_vids_" + key + "_phrase" : "curr_vids_" + lang + "_" + key + "_phrase";
+        return remoteVideos(key, prefs.getString(cacheKey, ""));
     }
 
     /**
@@ -1126,13 +1126,13 @@ public class DetailActivity extends YouTubeBaseActivity {
         dialog.findViewById(R.id.dialog_button_1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String teacher = ((EditText) dialog.findViewById(R.id.editTextBody)).getText().toString().trim();
-                if (teacher.length() == 0)
+                String teacherId = ((EditText) dialog.findViewById(R.id.editTextBody)).getText().toString().trim();
+                if (teacherId.length() == 0)
                     showMessage(getString(R.string.too_short_teach), DetailActivity.this);
-                else if (teacher.equals(String.valueOf(sp.getInt("user_id", 0))))
+                else if (teacherId.equals(String.valueOf(sp.getInt("user_id", 0))))
                     showMessage(getString(R.string.invalid_id), DetailActivity.this);
                 else
-                    new AsynkTasks.SetTeacher(teacher, DetailActivity.this).execute();
+                    new AsynkTasks.SetTeacher(teacherId, DetailActivity.this).execute();
             }
         });
     }
@@ -1276,7 +1276,7 @@ public class DetailActivity extends YouTubeBaseActivity {
     }
 
     private void nextQuestion(final String key, final View dialog) {
-        final ArrayList<Object> answers = ask(key, dialog);
+        final ArrayList<Object> answers = newQuestion(key, dialog);
         ((TextView) dialog.findViewById(R.id.tv_res)).setText("");
         dialog.findViewById(R.id.tv_again).setVisibility(View.GONE);
         for (int i = 0; i < OPTIONS.length; i++) {
@@ -1330,7 +1330,7 @@ public class DetailActivity extends YouTubeBaseActivity {
             handler.postDelayed(gameNext, 700);
             return;
         }
-        TextView again = (TextView) dialog.findViewById(R.id.tv_again);
+        View again = dialog.findViewById(R.id.tv_again);
         again.setVisibility(View.VISIBLE);
         again.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1423,7 +1423,7 @@ public class DetailActivity extends YouTubeBaseActivity {
      * Writes a new question of the exercise into its dialog and returns its answers: the right one
      * and distinct wrong ones.
      */
-    private ArrayList<Object> ask(String key, View dialog) {
+    private ArrayList<Object> newQuestion(String key, View dialog) {
         switch (key) {
             case "exer_frac": {
                 Fraction a = new Fraction(rand.nextInt(9) + 1, rand.nextInt(8) + 2);

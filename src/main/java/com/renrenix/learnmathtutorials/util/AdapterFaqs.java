@@ -102,9 +102,9 @@ public class AdapterFaqs extends ArrayAdapter<Faq> {
                     // The remaining wait is the 10 minutes minus the elapsed time; after 4
                     // minutes, 6 minutes (360000 ms) are shown.
                     time_diff = 10*60*1000-time_diff;
-                    String time_diff2 = DetailActivity.convertDate2(time_diff);
+                    String wait_text = DetailActivity.formatDuration(time_diff);
                     DetailActivity dtc = (DetailActivity) context;
-                    dtc.showMessage(AdapterFaqs.this.context.getString(R.string.max_expand)+"\n\n"+time_diff2,context);
+                    dtc.showMessage(AdapterFaqs.this.context.getString(R.string.max_expand)+"\n\n"+wait_text,context);
                 }
             }
         });

@@ -1014,7 +1014,7 @@ public class AdapterVideos  extends ArrayAdapter<Video>{
                         // counter is above 5. Nothing in this class increments questions_check.
                         // The wait shown is the time left in the hour.
                         if(curr_questions_check>max_check && diff<3600000L && !AdsDuhnn.isAdFreeActive(context) && AdsDuhnn.isValidCountry(context)){
-                            ((DetailActivity) context).showMessage(context.getResources().getString(R.string.max_info7) + "\n" + context.getResources().getString(R.string.check_time2) + "\n\n" +  DetailActivity.convertDate2(3600000L-diff), context);
+                            ((DetailActivity) context).showMessage(context.getResources().getString(R.string.max_info7) + "\n" + context.getResources().getString(R.string.check_time2) + "\n\n" +  DetailActivity.formatDuration(3600000L-diff), context);
                         }else {
                             String vid_title = String.valueOf(items.get(position).name);
                             vid_title = UtilDuhnn.clean_string(vid_title);
