@@ -471,9 +471,9 @@ public class UtilDuhnn {
             }
             TelephonyManager telephonyManager = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
             if(telephonyManager != null) {
-                int phoneType = telephonyManager.getSimState();
+                int simState = telephonyManager.getSimState();
 
-                switch (phoneType) {
+                switch (simState) {
                     case (TelephonyManager.SIM_STATE_ABSENT):
                         TimeZone timeZone = TimeZone.getDefault();
                         timeZone.getDisplayName();
@@ -626,11 +626,11 @@ public class UtilDuhnn {
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             int width = metrics.widthPixels;
             width = metrics.widthPixels;
-            float densityDpi = metrics.density;
+            float density = metrics.density;
             width_margin = activity.getResources().getDimensionPixelOffset(R.dimen.paddingButton1);
             for (int i = 0; i < listApps.size(); i++) {
                 try {
-                    final DuhnnApps cate = listApps.get(i);
+                    final DuhnnApps app = listApps.get(i);
                     // Two apps per row
                     if (secondary_layout == null || secondary_layout.getChildCount() == 2) {
                         secondary_layout = new LinearLayout(activity);
@@ -680,11 +680,11 @@ public class UtilDuhnn {
                     imageView.setAdjustViewBounds(true);
                     imageView.setLayoutParams(btnParams);
 
-                    String drawable_url = detailActivity.folder + cate.drawable_name + ".png";
+                    String drawable_url = detailActivity.folder + app.drawable_name + ".png";
                     // The remote icon is used only when one is given and use_gplay_url is 1, which
                     // is also the default. Otherwise the local folder icon is used.
-                    if(cate.drawable_url.length() > 0 && preferences.getInt("use_gplay_url",1) == 1){
-                        drawable_url = cate.drawable_url;
+                    if(app.drawable_url.length() > 0 && preferences.getInt("use_gplay_url",1) == 1){
+                        drawable_url = app.drawable_url;
                     }
                     (Glide.with(activity).asBitmap().load(drawable_url).fitCenter()).apply(new RequestOptions().override(img_dimen - width_margin, img_dimen - width_margin)).placeholder(R.drawable.loading).into(imageView);
                     TextView txtView = new TextView(activity);
@@ -692,9 +692,9 @@ public class UtilDuhnn {
 
                     String language = PreferenceManager.getDefaultSharedPreferences(activity).getString("language", "en");
                     if (language.equals("es")) {
-                        txtView.setText(cate.app_name_es);
+                        txtView.setText(app.app_name_es);
                     } else {
-                        txtView.setText(cate.app_name);
+                        txtView.setText(app.app_name);
                     }
 
                     txtView.setGravity(Gravity.CENTER);
@@ -707,8 +707,8 @@ public class UtilDuhnn {
                     // setTextSize expects sp, so the pixel dimension is divided by density. For
                     // example, 42 px at density 3 gives 14.
                     txtView.setTextSize(typeFaceSizeActive / activity.getResources().getDisplayMetrics().density);
-                    // The tile is not yet added to the row when this check runs, so the parity
-                    // matches the one used for inner_layout above.
+                    // The tile is already in the row when this check runs, so the parity is the
+                    // opposite of the one used for inner_layout above.
                     if (secondary_layout.getChildCount() % 2 == 0) {
                         txtView.setPadding(0, padding_button, padding_button, 0);
                     } else {
@@ -721,7 +721,7 @@ public class UtilDuhnn {
                         @Override
                         public void onClick(View v) {
                             DetailActivity detailActivity = (DetailActivity) activity;
-                            detailActivity.goto_googleplay(cate.package_name,activity);
+                            detailActivity.goto_googleplay(app.package_name,activity);
                         }
                     });
 
