@@ -216,8 +216,8 @@ public class AmazonShop {
             for (int iterator = 0; iterator < amazonItems.size(); iterator++) {
                 try {
                     // A new row starts when there is no row yet, the current row already holds
-                    // buttonsPerRow items, or the item has a non-empty title. Every entry from
-                    // getAmazonItems has a title, so each item gets its own heading and row.
+                    // buttonsPerRow items, or the item has a non-empty title. No entry from
+                    // getAmazonItems has a title, so the items fill rows of buttonsPerRow.
                     if (itemsRow == null || itemsRow.getChildCount() == buttonsPerRow || amazonItems.get(iterator).title.length() > 0) {
                         // A non-empty title produces a heading row with bold red text, followed by
                         // a full-width gradient divider.
@@ -308,21 +308,19 @@ public class AmazonShop {
                     layoutParams.gravity = Gravity.CENTER;
                     relativeLayout.setLayoutParams(layoutParams);
                     final ImageView empty = new ImageView(activity);
-                    RelativeLayout.LayoutParams bgParams = new RelativeLayout.LayoutParams(itemSize, itemSize);
-                    // -1 is the value RelativeLayout uses for TRUE on verb rules such as
-                    // CENTER_IN_PARENT.
-                    bgParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                    RelativeLayout.LayoutParams emptyParams = new RelativeLayout.LayoutParams(itemSize, itemSize);
+                    emptyParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                     empty.setImageDrawable(activity.getResources().getDrawable(R.drawable.empty_ico3));
                     empty.setScaleType(ImageView.ScaleType.FIT_XY);
                     empty.setAdjustViewBounds(true);
-                    empty.setLayoutParams(bgParams);
+                    empty.setLayoutParams(emptyParams);
                     ImageView bg = new ImageView(activity);
-                    RelativeLayout.LayoutParams emptyParams = new RelativeLayout.LayoutParams(itemSize, itemSize);
-                    emptyParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                    RelativeLayout.LayoutParams bgParams = new RelativeLayout.LayoutParams(itemSize, itemSize);
+                    bgParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                     bg.setScaleType(ImageView.ScaleType.FIT_XY);
                     bg.setBackgroundColor(Color.WHITE);
                     bg.setAdjustViewBounds(true);
-                    bg.setLayoutParams(emptyParams);
+                    bg.setLayoutParams(bgParams);
                     ImageView itemImg = new ImageView(activity);
                     itemImg.setPadding(paddingButton, paddingButton, paddingButton, paddingButton);
                     RelativeLayout.LayoutParams imgParams = new RelativeLayout.LayoutParams(itemSize, itemSize);
@@ -441,7 +439,7 @@ public class AmazonShop {
                     case TelephonyManager.SIM_STATE_ABSENT: {
                         TimeZone tz = TimeZone.getDefault();
                         String displayName = tz.getDisplayName();
-                        String textDisplayName = tz.getID();
+                        String timeZoneId = tz.getID();
                         break;
                     }
                     // When the SIM is ready, the network code is returned as reported, without the
@@ -552,8 +550,8 @@ public class AmazonShop {
                 linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
                 linearParams.gravity = Gravity.CENTER;
-                // Casting to int truncates half the padding, so 15 becomes 7.
-                linearParams.setMargins(0, 0, 0, (int)(paddingButton/2));
+                // Integer division truncates half the padding, so 15 becomes 7.
+                linearParams.setMargins(0, 0, 0, paddingButton/2);
                 myTextView.setPadding(paddingButton, 0, 2*paddingButton, 0);
                 myTextView.setTextColor(Color.BLACK);
                 myTextView.setGravity(Gravity.CENTER);
@@ -569,7 +567,7 @@ public class AmazonShop {
                 linearParams.setMargins(0, 0, paddingButton, 0);
                 // A negative top padding of half paddingButton pulls the "(Ad)" label up towards
                 // the top edge of the ad.
-                adLabel.setPadding(0, 0-(int)(paddingButton/2), 0, (int)(paddingButton/2));
+                adLabel.setPadding(0, 0-paddingButton/2, 0, paddingButton/2);
                 adLabel.setTextColor(Color.BLACK);
                 adLabel.setGravity(Gravity.RIGHT);
                 adLabel.setTypeface(customFont);
