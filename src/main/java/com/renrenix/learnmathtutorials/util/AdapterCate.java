@@ -97,9 +97,8 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
             @Override
             public void onClick(View v) {
                 // Branches are tested in order, and several use contains, so an earlier match
-                // wins. For example, "forum_en" would match a later contains("forum") check, but
-                // here it is caught by its own equals branch. "info" is handled here, before the
-                // later bio/origin/info group is reached.
+                // wins. "forum" and "forum_en" each have their own equals branch. "info" is
+                // handled here, before the later bio/origin/info group is reached.
                 if (items.get(position).key_cate.equals("info")) {
                     if (PathsAndUtils.isOnline(context)) {
                         DetailActivity.setTitle(items.get(position).name, context);
@@ -400,7 +399,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
         // Rows keyed "time" get no icon loaded.
         if(!key_cate.equals("time")){
             if (ic != 0) {
-                int max_size = context.getResources().getDimensionPixelOffset(R.dimen.paddingButton2);
+                int padding = context.getResources().getDimensionPixelOffset(R.dimen.paddingButton2);
 
                 // The override size is the view size minus the padding dimension. Right after
                 // inflation the view has width 0, so this can be negative.
@@ -408,7 +407,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
                         .asBitmap()
                         .load(ic)
                         .fitCenter()
-                        .apply(new RequestOptions().override(img.getWidth() - max_size, img.getHeight() - max_size))
+                        .apply(new RequestOptions().override(img.getWidth() - padding, img.getHeight() - padding))
                         .placeholder(R.drawable.loading)
                         .into(img);
             }

@@ -114,9 +114,9 @@ public class AdapterContents extends ArrayAdapter<CustomContent> {
                 // Click order matters: inline data images are handled before the external-player
                 // preference, so they always open in the dialog.
                 if (item_url.startsWith("data:image/")) {
-                    Scheme wiki = new Scheme(item_title, items.get(position).item_url);
+                    Scheme scheme = new Scheme(item_title, items.get(position).item_url);
                     DetailActivity dtc = (DetailActivity) context;
-                    dtc.showDialogScheme(wiki,null);
+                    dtc.showDialogScheme(scheme,null);
 
                 } else if (sp.getBoolean("ext_player",false)) {
                     try {
@@ -152,9 +152,9 @@ public class AdapterContents extends ArrayAdapter<CustomContent> {
                 } else if (is_curr_img_final) {
                     // Images are decoded after the URL is cleaned before being shown in the scheme
                     // dialog.
-                    Scheme wiki = new Scheme(item_title, URLDecoder.decode(UtilDuhnn.clean_content_url(items.get(position).item_url)));
+                    Scheme scheme = new Scheme(item_title, URLDecoder.decode(UtilDuhnn.clean_content_url(items.get(position).item_url)));
                     DetailActivity dtc = (DetailActivity) context;
-                    dtc.showDialogScheme(wiki,null);
+                    dtc.showDialogScheme(scheme,null);
                 } else {
                     // Any remaining URL sets show_content and opens through showPDFCate.
                     sp.edit().putBoolean("show_content", true).commit();

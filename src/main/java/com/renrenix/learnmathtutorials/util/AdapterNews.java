@@ -43,14 +43,14 @@ public class AdapterNews extends ArrayAdapter<News> {
 		View rowView = inflater.inflate(R.layout.list_cate, null, true);
 		if (items!=null && items.size()>0) {
 			((TextView) rowView.findViewById(R.id.tv_cate)).setTypeface(custom_font);
-			String tit = items.get(position).title;
+			String title = items.get(position).title;
 			// Titles over 80 characters are cut to 80 and followed by "...", so 100 characters
 			// show as 83.
-			if (tit.length()>80) {
-				tit = tit.substring(0,80)+"...";
+			if (title.length()>80) {
+				title = title.substring(0,80)+"...";
 			}
 			
-			((TextView) rowView.findViewById(R.id.tv_cate)).setText(tit);
+			((TextView) rowView.findViewById(R.id.tv_cate)).setText(title);
 			((TextView) rowView.findViewById(R.id.tv_cate)).setTextSize(context.getResources().getDimension(R.dimen.activity_vertical_margin) / context.getResources().getDisplayMetrics().density);
 
 			// Overrides the default size set just above, so the order matters.

@@ -46,7 +46,7 @@ public class AdapterQuestions extends ArrayAdapter<VidQuestion> {
 		final View rowView = inflater.inflate(R.layout.list_mantrams, null, true);
 		// Unlike the other adapters, there is no empty-list guard; getView relies on position
 		// being valid.
-		String tit = items.get(position).question;
+		String question = items.get(position).question;
 		String name = items.get(position).user;
 		
 		// An empty user name falls back to a sample label, so the name line always shows.
@@ -55,7 +55,7 @@ public class AdapterQuestions extends ArrayAdapter<VidQuestion> {
 		}
 		
 		((TextView) rowView.findViewById(R.id.tv_cate)).setTypeface(custom_font, Typeface.BOLD);
-		((TextView) rowView.findViewById(R.id.tv_cate)).setText(String.valueOf(tit));
+		((TextView) rowView.findViewById(R.id.tv_cate)).setText(String.valueOf(question));
 		if (name.length()>0) {
 			((TextView) rowView.findViewById(R.id.tv_cate2)).setVisibility(View.VISIBLE);
 			((TextView) rowView.findViewById(R.id.tv_cate2)).setTypeface(custom_font);
@@ -90,13 +90,13 @@ public class AdapterQuestions extends ArrayAdapter<VidQuestion> {
 		
 		
 		// Questions already voted on can't be voted again
-		String clist = sp.getString("flags_voted", "");
+		String voted_ids = sp.getString("flags_voted", "");
 		// "flags_voted" holds ids joined by "-"; pieces that are not numbers, including the empty
 		// string from an empty preference, throw and are skipped.
-		String[] lines = clist.split("-");
-		for (String line : lines) {
+		String[] ids = voted_ids.split("-");
+		for (String id : ids) {
 			try {
-				if (items.get(position).id==Integer.valueOf(line)) {
+				if (items.get(position).id==Integer.valueOf(id)) {
 					rowView.findViewById(R.id.hand_up).setOnClickListener(null);
 					((ImageView) rowView.findViewById(R.id.hand_up)).setImageDrawable(context.getResources().getDrawable(R.drawable.ico_hand_up2));							
 					((ImageView) rowView.findViewById(R.id.hand_down)).setVisibility(View.GONE);

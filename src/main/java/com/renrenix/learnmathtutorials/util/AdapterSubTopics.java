@@ -207,15 +207,15 @@ public class AdapterSubTopics extends ArrayAdapter<SubTopic> {
 
 						// The topic's own text is shown as the first message (id 0) before replies
 						// arrive, so the thread view never starts empty.
-						ArrayList<TopicMessage> temps = new ArrayList<TopicMessage>();
-						temps.add(new TopicMessage(0,
+						ArrayList<TopicMessage> messages = new ArrayList<TopicMessage>();
+						messages.add(new TopicMessage(0,
 								items.get(position).message,
 								items.get(position).id,
 								items.get(position).creator_id,
 								items.get(position).creator_name,
 								items.get(position).created_at));
 						((DetailActivity) context)
-								.setSubTopicMessages(temps);
+								.setSubTopicMessages(messages);
 						DetailActivity.setList("forum_topic_messages", context);
 
 						// if subtopic replies greater than 0
@@ -266,7 +266,6 @@ public class AdapterSubTopics extends ArrayAdapter<SubTopic> {
 
 			}
 
-			final Activity activit = context;
 			
 			final DetailActivity activity = (DetailActivity) context;
 			v.findViewById(R.id.linear_pager).setVisibility(View.VISIBLE);
@@ -285,7 +284,7 @@ public class AdapterSubTopics extends ArrayAdapter<SubTopic> {
 										.putInt("curr_position_topic",
 												sp.getInt("curr_position_topic",
 														0) + 20).commit();
-								new AsynkTasks.GetSubTopics(activit, sp.getInt(
+								new AsynkTasks.GetSubTopics(context, sp.getInt(
 										"curr_forum_topic", 1), sp.getString(
 										"curr_forum_lang", "en")).execute();
 							}
@@ -321,7 +320,7 @@ public class AdapterSubTopics extends ArrayAdapter<SubTopic> {
 										.setText(String.valueOf((sp
 												.getInt("curr_position_topic",
 														0) / 20) + 1));
-								new AsynkTasks.GetSubTopics(activit, sp.getInt(
+								new AsynkTasks.GetSubTopics(context, sp.getInt(
 										"curr_forum_topic", 1), sp.getString(
 										"curr_forum_lang", "en")).execute();
 							}

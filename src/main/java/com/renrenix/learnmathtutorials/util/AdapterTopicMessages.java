@@ -73,12 +73,12 @@ public class AdapterTopicMessages extends ArrayAdapter<TopicMessage> {
     if (position == 0) {
       // Row 0 takes its title from the value stored when the sub-topic was opened, falling back to
       // its message text.
-      String cate = sp.getString("last_topic_title", "");
+      String title = sp.getString("last_topic_title", "");
 
-      if (cate.length() == 0 && items.get(position).message.length() > 0)
-        cate = items.get(position).message;
+      if (title.length() == 0 && items.get(position).message.length() > 0)
+        title = items.get(position).message;
 
-      ((TextView) rowView.findViewById(R.id.tv_cate)).setText(cate);
+      ((TextView) rowView.findViewById(R.id.tv_cate)).setText(title);
       ((TextView) rowView.findViewById(R.id.tv_cate))
           .setTypeface(custom_font);
 
@@ -177,13 +177,12 @@ public class AdapterTopicMessages extends ArrayAdapter<TopicMessage> {
 
       }
 
-      final Activity activit = context;
 
       final DetailActivity activity = (DetailActivity) context;
       // This local shadows the field; both read the same default preferences, so the behaviour is
       // identical.
       final SharedPreferences sp = PreferenceManager
-          .getDefaultSharedPreferences(activit);
+          .getDefaultSharedPreferences(context);
       v.findViewById(R.id.linear_pager).setVisibility(View.VISIBLE);
       // if there are more messages
       if (sp.getBoolean("more_messages", false)) {
@@ -192,7 +191,7 @@ public class AdapterTopicMessages extends ArrayAdapter<TopicMessage> {
             new View.OnClickListener() {
 
               @Override
-              public void onClick(View vl) {
+              public void onClick(View arrow) {
                 // The label is updated right away from the new offset, e.g. 20 gives page 2,
                 // before the fetch finishes.
                 sp.edit()
@@ -202,7 +201,7 @@ public class AdapterTopicMessages extends ArrayAdapter<TopicMessage> {
                     .valueOf((sp.getInt("curr_position_mess", 0) / 20) + 1));
                 // The fetch falls back to sub-topic 1 if none was stored; the offset saved just
                 // above decides which page comes back.
-                new AsynkTasks.GetSubTopicMessages(activit, sp.getInt(
+                new AsynkTasks.GetSubTopicMessages(context, sp.getInt(
                     "curr_forum_subtopic", 1), sp.getString(
                     "curr_forum_lang", "en")).execute();
 
@@ -226,7 +225,7 @@ public class AdapterTopicMessages extends ArrayAdapter<TopicMessage> {
         v.findViewById(R.id.f_arrow_left).setOnClickListener(
             new View.OnClickListener() {
               @Override
-              public void onClick(View vk) {
+              public void onClick(View arrow) {
                 // Step back one 20-message page, never below offset 0.
                 int new_pos = sp.getInt("curr_position_mess", 0) - 20;
                 if (new_pos < 0)
@@ -235,7 +234,7 @@ public class AdapterTopicMessages extends ArrayAdapter<TopicMessage> {
                     .commit();
                 ((TextView) v.findViewById(R.id.page_num)).setText(String
                     .valueOf((sp.getInt("curr_position_mess", 0) / 20) + 1));
-                new AsynkTasks.GetSubTopicMessages(activit, sp.getInt(
+                new AsynkTasks.GetSubTopicMessages(context, sp.getInt(
                     "curr_forum_subtopic", 1), sp.getString(
                     "curr_forum_lang", "en")).execute();
               }

@@ -33,12 +33,12 @@ public class AdapterTopics extends ArrayAdapter<Topic> {
 
 
     public AdapterTopics(Activity context,
-                         ArrayList<Topic> it) {
-        super(context, R.layout.list_topics, it);
+                         ArrayList<Topic> items) {
+        super(context, R.layout.list_topics, items);
         this.context = context;
         this.custom_font = DetailActivity.getDefaultTypeface(context);
         this.custom_font2 = DetailActivity.getDefaultTypeface2(context);
-        items = it;
+        this.items = items;
         sp = PreferenceManager.getDefaultSharedPreferences(this.context);
         user_id = sp.getInt("user_id", 0);
 
