@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.RelativeLayout;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
 
@@ -25,7 +24,7 @@ public class MainActivity extends YouTubeBaseActivity {
 
         setContentView(R.layout.activity_splash);
 
-        // Stored so the delayed task and onConfigurationChanged can reach views; it is assigned
+        // Stored so onConfigurationChanged can reach views; it is assigned
         // only here, so it is set once onCreate has run.
         activity = this;
         int orientation=getResources().getConfiguration().orientation;
@@ -35,12 +34,12 @@ public class MainActivity extends YouTubeBaseActivity {
         // Orientation can also be undefined or square; then neither branch runs and the layout
         // keeps its own background.
         if(orientation== Configuration.ORIENTATION_PORTRAIT) {
-            ((RelativeLayout) activity.findViewById(R.id.relLayoutMain)).
+            activity.findViewById(R.id.relLayoutMain).
                     setBackground(activity.getResources().
                             getDrawable(R.drawable.bg2));
         }
         else if(orientation==Configuration.ORIENTATION_LANDSCAPE){
-            ((RelativeLayout) activity.findViewById(R.id.relLayoutMain)).
+            activity.findViewById(R.id.relLayoutMain).
                     setBackground(activity.getResources().
                             getDrawable(R.drawable.bg_land2));
         }
@@ -74,12 +73,12 @@ public class MainActivity extends YouTubeBaseActivity {
 
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 
-            ((RelativeLayout) activity.findViewById(R.id.relLayoutMain)).
+            activity.findViewById(R.id.relLayoutMain).
                     setBackground(activity.getResources().
                             getDrawable(R.drawable.bg2));
         } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
-            ((RelativeLayout) activity.findViewById(R.id.relLayoutMain)).
+            activity.findViewById(R.id.relLayoutMain).
                     setBackground(activity.getResources().
                             getDrawable(R.drawable.bg_land2));
         }

@@ -544,7 +544,7 @@ public class UtilDuhnn {
                     url = url.substring(url.indexOf("imgurl=") + 7);
                     // .jpg is checked before .jpeg. Since ".jpg" is not a substring of ".jpeg", a
                     // .jpeg URL still reaches the next branch.
-                    if(url.toLowerCase().toLowerCase().indexOf(".jpg") > 0){
+                    if(url.toLowerCase().indexOf(".jpg") > 0){
                         url = url.substring(0,url.toLowerCase().indexOf(".jpg") + 4);
                     }
                     else if(url.toLowerCase().indexOf(".jpeg") > 0){

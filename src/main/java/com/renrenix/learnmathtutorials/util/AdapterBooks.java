@@ -134,7 +134,7 @@ public class AdapterBooks extends ArrayAdapter<Lyric> {
             if (sp.getBoolean("night_mode", false)) {
                 try {
                     if (context != null) {
-                        if (rowView != null && (TextView) rowView.findViewById(R.id.tv_cate) != null) {
+                        if (rowView != null && rowView.findViewById(R.id.tv_cate) != null) {
                             ((TextView) rowView.findViewById(R.id.tv_cate)).setTextColor(context.getResources().getColor(R.color.white));
                             rowView.setBackgroundColor(context.getResources().getColor(R.color.grey_high));
                         }

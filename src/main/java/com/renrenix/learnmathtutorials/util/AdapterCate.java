@@ -77,7 +77,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
                 ((TextView) rowView.findViewById(R.id.tv_cate)).setText(String
                         .valueOf(username));
 
-            ((TextView) rowView.findViewById(R.id.tv_cate)).setId(R.id.titleId6);
+            rowView.findViewById(R.id.tv_cate).setId(R.id.titleId6);
         }
 
         // max_solved values of zero or below all show as "0".
@@ -422,10 +422,10 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
             }
 
             // Both ids are checked because the profile row's title was renamed to titleId6 above.
-            if((TextView) rowView.findViewById(R.id.titleId6) != null)
+            if(rowView.findViewById(R.id.titleId6) != null)
                 ((TextView) rowView.findViewById(R.id.titleId6)).setTextColor(context.getResources().getColor(R.color.white));
 
-            if((TextView) rowView.findViewById(R.id.tv_cate) != null)
+            if(rowView.findViewById(R.id.tv_cate) != null)
                 ((TextView) rowView.findViewById(R.id.tv_cate)).setTextColor(context.getResources().getColor(R.color.white));
 
             rowView.setBackgroundColor(context.getResources().getColor(R.color.grey_high));

@@ -42,7 +42,7 @@ public class AdapterList extends ArrayAdapter<Letra> {
         ((TextView) view.findViewById(R.id.tv_letra)).setTypeface(custom_font);
         ((TextView) view.findViewById(R.id.tv_letra)).setText(String.valueOf(items.get(position).letra));
 
-        // This uses a slightly lower alpha than the other adapters' 0.93.
+        // This uses a slightly lower alpha than the 0.93 of most other adapters.
         view.setAlpha(0.89f);
         return view;
     }

@@ -72,7 +72,7 @@ public class AdapterNews extends ArrayAdapter<News> {
 			
 			if (sp.getBoolean("night_mode", false)) {
 				try {
-					if (((TextView) rowView.findViewById(R.id.tv_cate))!=null) {
+					if (rowView.findViewById(R.id.tv_cate)!=null) {
 						((TextView) rowView.findViewById(R.id.tv_cate)).setTextColor(context.getResources().getColor(R.color.white));
 						rowView.setBackgroundColor(context.getResources().getColor(R.color.grey_high));
 					}

@@ -44,8 +44,8 @@ public class AdapterQuestions extends ArrayAdapter<VidQuestion> {
 	public View getView(final int position, View view, ViewGroup parent) {
 		LayoutInflater inflater = context.getLayoutInflater();
 		final View rowView = inflater.inflate(R.layout.list_mantrams, null, true);
-		// Unlike the other adapters, there is no empty-list guard; getView relies on position
-		// being valid.
+		// Unlike AdapterBooks, AdapterCourse and AdapterNews, there is no empty-list guard;
+		// getView relies on position being valid.
 		String question = items.get(position).question;
 		String name = items.get(position).user;
 		
@@ -57,7 +57,7 @@ public class AdapterQuestions extends ArrayAdapter<VidQuestion> {
 		((TextView) rowView.findViewById(R.id.tv_cate)).setTypeface(custom_font, Typeface.BOLD);
 		((TextView) rowView.findViewById(R.id.tv_cate)).setText(String.valueOf(question));
 		if (name.length()>0) {
-			((TextView) rowView.findViewById(R.id.tv_cate2)).setVisibility(View.VISIBLE);
+			rowView.findViewById(R.id.tv_cate2).setVisibility(View.VISIBLE);
 			((TextView) rowView.findViewById(R.id.tv_cate2)).setTypeface(custom_font);
 			((TextView) rowView.findViewById(R.id.tv_cate2)).setText(String.valueOf(name));
 		}
@@ -72,7 +72,7 @@ public class AdapterQuestions extends ArrayAdapter<VidQuestion> {
 				new AsynkTasks.RateQuestion(items.get(position).id, 1, context).execute();
 				showVotes(position, rowView);
 				((ImageView) rowView.findViewById(R.id.hand_up)).setImageDrawable(context.getResources().getDrawable(R.drawable.ico_hand_up2));							
-				((ImageView) rowView.findViewById(R.id.hand_down)).setVisibility(View.GONE);
+				rowView.findViewById(R.id.hand_down).setVisibility(View.GONE);
 				rowView.findViewById(R.id.hand_up).setOnClickListener(null);
 			}
 		});	
@@ -83,7 +83,7 @@ public class AdapterQuestions extends ArrayAdapter<VidQuestion> {
 				items.get(position).votes = items.get(position).votes-1;
 				new AsynkTasks.RateQuestion(items.get(position).id, 0, context).execute();
 				showVotes(position, rowView);
-				((ImageView) rowView.findViewById(R.id.hand_up)).setVisibility(View.GONE);
+				rowView.findViewById(R.id.hand_up).setVisibility(View.GONE);
 				rowView.findViewById(R.id.hand_down).setOnClickListener(null);
 			}
 		});	
@@ -99,7 +99,7 @@ public class AdapterQuestions extends ArrayAdapter<VidQuestion> {
 				if (items.get(position).id==Integer.valueOf(id)) {
 					rowView.findViewById(R.id.hand_up).setOnClickListener(null);
 					((ImageView) rowView.findViewById(R.id.hand_up)).setImageDrawable(context.getResources().getDrawable(R.drawable.ico_hand_up2));							
-					((ImageView) rowView.findViewById(R.id.hand_down)).setVisibility(View.GONE);
+					rowView.findViewById(R.id.hand_down).setVisibility(View.GONE);
 				}
 			} catch (Exception e) {}
 		}

@@ -115,7 +115,7 @@ public class AdapterSubTopics extends ArrayAdapter<SubTopic> {
 										id = Integer.valueOf(parts[i]);
 										
 										if (id != items.get(position).id)
-											starreds.add(parts[i] + "");
+											starreds.add(parts[i]);
 									} catch (Exception exc) {
 										exc.printStackTrace();
 									}

@@ -83,7 +83,7 @@ public class AdapterTopicMessages extends ArrayAdapter<TopicMessage> {
           .setTypeface(custom_font);
 
     } else
-      ((TextView) rowView.findViewById(R.id.tv_cate)).setVisibility(View.GONE);
+      rowView.findViewById(R.id.tv_cate).setVisibility(View.GONE);
     // flag other users' posts, edit own ones
     if (user_id != items.get(position).creator_id) {
       rowView.findViewById(R.id.icon_flag).setVisibility(View.VISIBLE);
