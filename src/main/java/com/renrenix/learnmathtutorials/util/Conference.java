@@ -34,7 +34,7 @@ public class Conference implements Comparable<Conference> {
     @Override
     public int compareTo(Conference another) {
         // Throws NullPointerException if item_name is null.
-        return item_name.compareTo(((Conference) another).item_name);
+        return item_name.compareTo(another.item_name);
     }
 
 

@@ -20,15 +20,15 @@ public class CustomAdapterFolder extends ArrayAdapter<String> {
 
     private final Activity context;
     Typeface custom_font;
-    private final ArrayList<String> web;
-    private final Integer imageId1;
+    private final ArrayList<String> items;
+    private final Integer imageId;
 
     public CustomAdapterFolder(Activity context,
-                                ArrayList<String> web, Integer imageId11) {
-        super(context, R.layout.list_image, web);
+                                ArrayList<String> items, Integer imageId) {
+        super(context, R.layout.list_image, items);
         this.context = context;
-        this.web = web;
-        this.imageId1= imageId11;
+        this.items = items;
+        this.imageId= imageId;
         // The typeface is loaded from assets once, when the adapter is built, and reused for every
         // row.
         custom_font = Typeface.createFromAsset(context.getAssets(), "galileo.ttf");
@@ -43,10 +43,10 @@ public class CustomAdapterFolder extends ArrayAdapter<String> {
         TextView txtTitle = (TextView) rowView.findViewById(R.id.listTV);
         txtTitle.setTextColor(context.getResources().getColor(R.color.blue_grey));
         ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
-        txtTitle.setText(web.get(position));
+        txtTitle.setText(items.get(position));
         txtTitle.setTypeface(custom_font);
         // Every row shows the single resource passed to the constructor.
-        imageView.setImageResource(imageId1);
+        imageView.setImageResource(imageId);
         return rowView;
     }
 }

@@ -25,7 +25,7 @@ public class CustomAdapterVideos extends ArrayAdapter<YoutubeVideo> {
     private final Activity context;
     Typeface custom_font;
 
-    private ArrayList<YoutubeVideo> web = new ArrayList<YoutubeVideo>();
+    private ArrayList<YoutubeVideo> items = new ArrayList<YoutubeVideo>();
     /**
      * -1 means no video is selected.
      */
@@ -38,11 +38,11 @@ public class CustomAdapterVideos extends ArrayAdapter<YoutubeVideo> {
     CustomAdapterVideos adapter =  this;
 
 
-    public CustomAdapterVideos(Activity context, ArrayList<YoutubeVideo> web) {
-        super(context, R.layout.list_image, web);
+    public CustomAdapterVideos(Activity context, ArrayList<YoutubeVideo> items) {
+        super(context, R.layout.list_image, items);
         this.rawList = new ArrayList<String>();
 
-        this.web = web;
+        this.items = items;
         this.context = context;
         this.custom_font = Typeface.createFromAsset(context.getAssets(), "Targa.ttf");
         this.sp = PreferenceManager.getDefaultSharedPreferences(context);
@@ -71,7 +71,7 @@ public class CustomAdapterVideos extends ArrayAdapter<YoutubeVideo> {
         TextView txtTitle = (TextView) rowView.findViewById(R.id.listTV);
         txtTitle.setTextColor(context.getResources().getColor(R.color.grey_high));
         ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
-        txtTitle.setText(web.get(position).vid_name);
+        txtTitle.setText(items.get(position).vid_name);
 
         txtTitle.setTypeface(custom_font);
 

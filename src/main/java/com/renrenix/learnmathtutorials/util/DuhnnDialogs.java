@@ -69,7 +69,7 @@ public class DuhnnDialogs {
      */
     public static void dismissDialog(Activity context) {
         try {
-            ((View) context.findViewById(R.id.layout_dialog)).setVisibility(View.GONE);
+            context.findViewById(R.id.layout_dialog).setVisibility(View.GONE);
             if(context.findViewById(R.id.to_inflate) != null)
                 context.findViewById(R.id.to_inflate).setVisibility(View.GONE);
         } catch (Exception e) {

@@ -14,8 +14,8 @@ public class Letra {
         this.cate = keyCategory;
     }
 
-    public void setId(String nod) {
-        id = nod;
+    public void setId(String id) {
+        this.id = id;
     }
 
 }

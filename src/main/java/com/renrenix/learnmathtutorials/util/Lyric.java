@@ -40,12 +40,12 @@ public class Lyric implements Comparable<Lyric> {
         wiki_concept = true;
     }
 
-    public Lyric(String key, String key_es, String url_, String l) {
+    public Lyric(String key, String key_es, String url_, String url_es) {
         this.title = key;
         this.title_es = key_es;
 
         wiki_en = url_;
-        wiki_es = l;
+        wiki_es = url_es;
         url = wiki_en;
 
         wiki_concept = true;
@@ -55,10 +55,10 @@ public class Lyric implements Comparable<Lyric> {
     /**
      * w is ignored; this constructor always sets wiki.
      */
-    public Lyric(String key, String url_title, String l, boolean w) {
+    public Lyric(String key, String url_title, String url_es, boolean w) {
         this.title = key;
         wiki_en = url_title;
-        wiki_es = l;
+        wiki_es = url_es;
         wiki = true;
     }
 

@@ -1,21 +1,18 @@
 package com.renrenix.learnmathtutorials.util;
 
-/**
- * news_desc2 holds the link argument.
- */
 public class News {
 
-    public String title, news_desc, news_desc2;
+    public String title, news_desc, link;
     public String id = ""; 
 
-    public News(String titl, String desc, String link) {
-        this.title = titl;
+    public News(String title, String desc, String link) {
+        this.title = title;
         this.news_desc = desc;
-        this.news_desc2 = link;
+        this.link = link;
     }
 
-    public void setId(String nod) {
-        id = nod;
+    public void setId(String id) {
+        this.id = id;
     }
 
 

@@ -8,15 +8,15 @@ public class Student   {
     /**
      * The first argument becomes the name; a bare "user" gets the user id appended, e.g. "user42".
      */
-    public Student(String id, int teacher, String ex, int user, int points, int max_score) {
+    public Student(String name, int teacher, String ex, int user, int points, int max_score) {
         this.user_id = user;
         this.exercises = ex;
         this.teacher_id = teacher;
-        this.name = id;
+        this.name = name;
         this.points = points;
         this.max_score = max_score;
         if(name.equals("user"))
-           name = name + String.valueOf(user_id);
+           this.name = name + String.valueOf(user_id);
     }
 
 
