@@ -13,7 +13,8 @@ public class Video implements Comparable<Video>{
     public int position;
 
     /**
-     * Strings default to empty rather than null, so callers can use them without null checks.
+     * Strings default to empty rather than null, so callers can use them without null checks;
+     * playlist_id alone stays null.
      */
     public Video(){
         this.remote_vid = false;
@@ -55,7 +56,7 @@ public class Video implements Comparable<Video>{
     }
 
     /**
-     * finish_tuto is stored as given; the other constructors default it to 0.
+     * finish_tuto is stored as given; the constructors without it default it to 0.
      */
     public Video(String type,String youtube_id,String name, String title, int finish_tuto){
         this.remote_vid = false;
