@@ -436,8 +436,8 @@ public class VideoYoutube {
         videosUnsES.add(new Video("videos38", "OI0-tCIwBao", "Logaritmos en la calculadora fx 82, 95, 570 ms y similares", 1));
 
         // This group and most of the groups below open with a trailing 0 and close with a trailing
-        // 1. The opener at line 15 passes 1 instead, so that pairing does not hold for every
-        // group.
+        // 1. The opener "pZTuEHrnOMg", the first entry of this method, passes 1 instead, so that
+        // pairing does not hold for every group.
         videosUnsES.add(new Video("videos38", "2HachLBuoZo", "Simplificación de radicales | parte 1 principiantes", "Raíz | Radicales | Racionalización - profe Alex", 0));
         videosUnsES.add(new Video("videos38", "-EMjsWjPDLM", "Simplificación de expresiones con radicales | ejemplo 2"));
         videosUnsES.add(new Video("videos38", "qSRMjsanmuU", "Simplificación de radicales | ejemplo 3"));
@@ -796,8 +796,8 @@ public class VideoYoutube {
         videosUnsES.add(new Video("videos38", "jQq91c4eJC0", "Integrales por sustitución.(Clase 159)"));
         videosUnsES.add(new Video("videos38", "BmVy4OFmnXo", "Integrales por partes.(Clase 160)"));
 
-        // The entries from here to line 416 add no new heading. Placement after the previous
-        // group's closing entry is the only thing that separates them from it.
+        // The entries from here to the entry "p4vw5ZULSak" add no new heading. No entry closes the
+        // previous group before them, so they stay in the group that "PILRVZhtol0" opened.
         videosUnsES.add(new Video("videos38", "B3FI93moX8s", "Límites aplicando factorización. En vivo Martes 31 de Marzo."));
         videosUnsES.add(new Video("videos38", "fky45WHAJKg", "Aplicaciones de Triángulos Rectángulos En vivo. Martes 31 de Marzo."));
         videosUnsES.add(new Video("videos38", "bmrUff768LE", "Aplicaciones de Desigualdades. En vivo Martes 31 de Marzo."));
@@ -1632,10 +1632,6 @@ public class VideoYoutube {
         return videosES;
     }
 
-    /*
-     * Static factory for a fixed, hand-ordered video catalogue. Holds no state, so each call to
-     * getVideosFR builds a new list and callers may change the one they get back.
-     */
 
 
     /**
@@ -1651,8 +1647,8 @@ public class VideoYoutube {
         //division
         videoArrayList.add(new Video("videos30","VlFBVDtf2M8", "la technique de la division", "ecole bierville",0));
         // Entries built with three arguments belong to the group opened by the last entry built
-        // with a trailing 0. The 1 on the entry at line 29 closes that group. Moving a line across
-        // one of these markers moves it into another group.
+        // with a trailing 0. The 1 on the entry "abSUaJaHkjI" closes that group. Moving a line
+        // across one of these markers moves it into another group.
         videoArrayList.add(new Video("videos30","I7Bf0toD-TU", "exercices pas à pas de la division"));
         // This title is about multiplication but sits inside the division group. Only the position
         // in the list decides which group an entry lands in, not the title.
@@ -1665,14 +1661,15 @@ public class VideoYoutube {
         videoArrayList.add(new Video("videos30","ExQXnHBQObI", "partages équitables et fractions"));
         videoArrayList.add(new Video("videos30","TCX1vmijK3w", "Des parts aux fractions"));
         videoArrayList.add(new Video("videos30","86vcgM0OF5w", "Entrainement division pas à pas n2"));
-        // The trailing 1 closes the group that the entry at line 18 opened with its 0 and its
-        // heading. Anything added after this line and before the next 0 falls outside this group.
+        // The trailing 1 closes the group that the first entry of this method, "VlFBVDtf2M8",
+        // opened with its 0 and its heading. Anything added after this line and before the next 0
+        // falls outside this group.
         videoArrayList.add(new Video("videos30","abSUaJaHkjI", "la technique de la division à 2 ou 3 chiffres",1));
         //Mathrix
         //arithmétique
         videoArrayList.add(new Video("videos30","cHSNDw_4ZvU", "Multiples et Diviseurs","Mathrix - Arithmétique",0));
-        // Opens nothing and closes nothing, so it inherits the heading given at line 32. The title
-        // ends with a trailing space, which is kept exactly as written.
+        // Opens nothing and closes nothing, so it inherits the heading given on the entry just
+        // above. The title ends with a trailing space, which is kept exactly as written.
         videoArrayList.add(new Video("videos30","r_CcCM0B8-w", "Multiples et Diviseurs Exercice Terminale S "));
         videoArrayList.add(new Video("videos30","SJCERTvtzLA", "Divisibilité et Congruence Exercice Type"));
         videoArrayList.add(new Video("videos30","-5Pqu-BnfVM", "Divisibilité et Division Euclidienne"));
@@ -1684,7 +1681,7 @@ public class VideoYoutube {
         videoArrayList.add(new Video("videos30","uDoj74pxUwE", "PGCD et PPCM - Cours et Exercice Type Spé Maths"));
         videoArrayList.add(new Video("videos30","4MCzijbBTL0", "Nombres Premiers - Critère d'arrêt Terminale S"));
         // The 1 here closes the arithmetic group. The matrix entries that follow open their own
-        // group with their own heading at line 45.
+        // group with their own heading on the entry "KpltQEq_niY".
         videoArrayList.add(new Video("videos30","R1P6grD2b2o", "Nombres Premiers - Exercice sur les Diviseurs", 1));
         //Matrices
         videoArrayList.add(new Video("videos30","KpltQEq_niY", "Matrices d'Introduction - Terminale S/ ES","Mathrix - Matrices",0));
@@ -1700,22 +1697,23 @@ public class VideoYoutube {
         videoArrayList.add(new Video("videos30","R_pWpa6XbN0", "Vecteurs, colinéarité : Prouver un alignement sans repère." , "charmuzelle - 1ere S", 0));
         //----------------------------Les fonctions
         videoArrayList.add(new Video("videos30","SBn2oP6Pxmc", "Fonctions usuelles (le cours)"));
-        // The same video ID comes back at line 148 with a different title. The list keeps
-        // duplicates, so anything keyed by video ID will see this video twice.
+        // The same video ID comes back under //Tableau des signes with a different title. The list
+        // keeps duplicates, so anything keyed by video ID will see this video twice.
         videoArrayList.add(new Video("videos30","zMNQJFF-IuQ", "Fonction croissante, fonction décroissante"));
 
         //stats
         videoArrayList.add(new Video("videos30","58YZRwPVyz0", "Statistiques à 1 variable - 1 - Moyenne, Variance et Écart-Type"));
-        // The statistics and probability entries from here up to line 102 carry no marker of their
-        // own. They all stay in the group opened at line 54, whatever the comments in between say.
+        // The statistics and probability entries from here up to the entry "OxPtfTsYqP8" carry no
+        // marker of their own. They all stay in the group opened by the first "R_pWpa6XbN0" entry,
+        // whatever the comments in between say.
         videoArrayList.add(new Video("videos30","ExDePqCg87o", "Statistiques à 1 variable - 2 - Formule de König-Huygens, fréquences"));
         videoArrayList.add(new Video("videos30","M5TPIQFL4ro", "Statistiques à 1 variable - 3 - Médiane, Quartiles, diagramme en boîte"));
         // The doubled apostrophe is inside a Java string literal, so the title really contains two
-        // apostrophes in a row. The same text appears at line 150.
+        // apostrophes in a row. The same text appears again under //Tableau des signes.
         videoArrayList.add(new Video("videos30","ODkwCGZH4Xc", "Construction d''un diagramme circulaire (= en camembert)"));
         videoArrayList.add(new Video("videos30","1_8UWd2lFis", "Polygone des fréquences cumulées croissantes - Lecture graphique de Me, Q1 et Q3"));
-        // The IDs at this line and at lines 67 and 150 also appear at lines 151, 152 and 150
-        // respectively. Those entries repeat within the one list.
+        // The IDs of this entry, of "ODkwCGZH4Xc" above and of "sLj2ZsQU2Hs" below also appear
+        // again under //Tableau des signes. Those entries repeat within the one list.
         videoArrayList.add(new Video("videos30","yMlZpfdPerk", "Déterminer l'ensemble de définition d'une fonction"));
         videoArrayList.add(new Video("videos30","88WMbfFI_3c", "Statistiques à 1 variable - 4 - Classes, Histogramme, Polygone."));
         videoArrayList.add(new Video("videos30","sLj2ZsQU2Hs", "Trigonométrie 1 : Du degré au radian (unités de mesures d'angles)"));
@@ -1755,8 +1753,8 @@ public class VideoYoutube {
         videoArrayList.add(new Video("videos30","_5m2-sJLY1s", "Suites arithmétiques 3 - Formule du terme général"));
         videoArrayList.add(new Video("videos30","Igo3xdsWZcw", "Suites arithmétiques 4 - Somme de termes consécutifs d'une suite arithmétiques"));
         videoArrayList.add(new Video("videos30","vVnWQ8Vvdzg", "Suites arithmétiques 5 - Un problème de modélisation de situation"));
-        // This trailing 1 closes the group opened at line 54, which covers every entry from there
-        // on, including the arithmetic sequences at lines 97 to 101.
+        // This trailing 1 closes the group opened by the first "R_pWpa6XbN0" entry, which covers
+        // every entry from there on, including the five "Suites arithmétiques" entries above.
         videoArrayList.add(new Video("videos30","OxPtfTsYqP8", "Probabilités 4 : Loi binomiale et cœfficients binomiaux", 1));
 
 
@@ -1772,16 +1770,16 @@ public class VideoYoutube {
         videoArrayList.add(new Video("videos30","5r0uItKbfW4", "Suites Géométriques - Terminale ES / S"));
         videoArrayList.add(new Video("videos30","nRMrnqFI6uw", "Suites Géométriques - Théorème de la Définition Explicite"));
         videoArrayList.add(new Video("videos30","rwB8wGjUt-k", "Somme des termes - suite ge\u0301ome\u0301trique"));
-        // Closes the sequences group. The fractions block opens a new group at line 122.
+        // Closes the sequences group. The fractions block opens a new group with "tO9SgJdUnBE".
         videoArrayList.add(new Video("videos30","Ae1IjC2DewM", "Limite d'une Suite Géométrique", 1));
 
 
         //calcul fractionnaire
 
         videoArrayList.add(new Video("videos30","tO9SgJdUnBE", "CH 0 - Partie 1 Règle fondamentale du calcul fractionnaire - Division par 0 proscrite", "charmuzelle - 2nde",0));
-        // Everything from here through line 172 inherits the heading at line 122. The //équations,
-        // //fonctions, //Tableau des signes and other comment headings are not groups in the data,
-        // and only the 1 at line 173 closes this run.
+        // Everything from here through the entry "bT0rZdV4qbQ" inherits the heading of the entry
+        // just above. The //équations, //fonctions, //Tableau des signes and other comment headings
+        // are not groups in the data, and only the 1 on "dW40v6H3VOQ" closes this run.
         videoArrayList.add(new Video("videos30","nWs2G9ShXLI", "CH 0 - Partie 2 : Deux erreurs fréquentes - Valeurs interdites"));
         videoArrayList.add(new Video("videos30","Bq-Tas4E3AU", "CH 0 - Partie 3 - Réduire des fractions au même dénominateur"));
         videoArrayList.add(new Video("videos30","GBcou8JksUg", "CH 0 - Partie 4 - Réduction d'expressions littérales au même dénominateur"));
@@ -1802,23 +1800,23 @@ public class VideoYoutube {
         //fonctions
         videoArrayList.add(new Video("videos30","3kSSc2i2DGI", "Repères du plan"));
         videoArrayList.add(new Video("videos30","JggOF1dnK_A", "Tableau de variations d'une fonction"));
-        // Same video ID as line 54, with a title prefixed "1ere". Removing either copy changes
-        // which group that video shows up in.
+        // Same video ID as the entry that opened the "charmuzelle - 1ere S" group, with a title
+        // prefixed "1ere". Removing either copy changes which group that video shows up in.
         videoArrayList.add(new Video("videos30","R_pWpa6XbN0", "1ere Vecteurs, colinéarité : Prouver un alignement sans repère."));
 
         //Tableau des signes
         videoArrayList.add(new Video("videos30","VVVjPZQOW0I", "Inéquations à tableaux de signes 1"));
         videoArrayList.add(new Video("videos30","Z-iadJFuEaA", "Inéquations à tableaux de signes 2"));
-        // Same video ID as line 57. This copy is listed under the heading at line 122, so the
-        // video appears in two groups.
+        // Same video ID as the earlier "Fonction croissante, fonction décroissante" entry. This
+        // copy is listed under the heading of "tO9SgJdUnBE", so the video appears in two groups.
         videoArrayList.add(new Video("videos30","zMNQJFF-IuQ", "1ère S - Fonction croissante, fonction décroissante"));
         videoArrayList.add(new Video("videos30","HUGHB-onHmc", "Exemple de construction d'un histogramme (à pas non constants)"));
-        // Repeats the entry at line 63 exactly, with the same ID and title. The list does not
-        // filter out duplicates.
+        // Repeats the earlier entry under //stats exactly, with the same ID and title. The list
+        // does not filter out duplicates.
         videoArrayList.add(new Video("videos30","ODkwCGZH4Xc", "Construction d''un diagramme circulaire (= en camembert)"));
         videoArrayList.add(new Video("videos30","yMlZpfdPerk", "1ère - Déterminer l'ensemble de définition d'une fonction"));
-        // Repeats the ID and title of line 67, but this copy falls in the group opened at line
-        // 122.
+        // Repeats the ID and title of the earlier entry under //stats, but this copy falls in the
+        // group opened by "tO9SgJdUnBE".
         videoArrayList.add(new Video("videos30","sLj2ZsQU2Hs", "Trigonométrie 1 : Du degré au radian (unités de mesures d'angles)"));
 
 
@@ -1840,12 +1838,12 @@ public class VideoYoutube {
         videoArrayList.add(new Video("videos30","HJq3gManSC8", "Calculer avec des racines carrées (niveau 3ème)"));
 
         videoArrayList.add(new Video("videos30","bT0rZdV4qbQ", "Résumé des règles sur l'ordre, pour calculer avec des inégalités."));
-        // Closes the long group opened at line 122.
+        // Closes the long group opened by "tO9SgJdUnBE".
         videoArrayList.add(new Video("videos30","dW40v6H3VOQ", "Les 6 règles sur l'ordre, pour calculer avec des inégalités.", 1));
 
 
         // Opens a new group whose heading is given in the fourth argument. The numbered titles #1
-        // to #25 run in order and end at line 200.
+        // to #25 run in order and end with the entry "9tQ4sTzF1TY".
         videoArrayList.add(new Video("videos30","gFOzij7U33A", "#1 Logique","science club",0));
         videoArrayList.add(new Video("videos30","XxjRsWrxzLc", "#2 Ensembles"));
         videoArrayList.add(new Video("videos30","h3mmtZfMfUI", "#3 Applications"));
@@ -1870,7 +1868,7 @@ public class VideoYoutube {
         videoArrayList.add(new Video("videos30","MWVlLDEtlCU", "#22 Compléments sur le calcul des primitives"));
         videoArrayList.add(new Video("videos30","YwReR030_pw", "#23 Calcul approché des intégrales"));
         videoArrayList.add(new Video("videos30","U4CjLVvmr_I", "#24 Intégration de fonctions à valeurs complexes"));
-        // Closes the group opened at line 176.
+        // Closes the group opened by "gFOzij7U33A".
         videoArrayList.add(new Video("videos30","9tQ4sTzF1TY", "#25 Intégrales généralisées", 1));
 
 
@@ -1885,7 +1883,7 @@ public class VideoYoutube {
         videoArrayList.add(new Video("videos30","IPnJZ3sT6VY", "Module et Argument d'un Nombre Complexe"));
         videoArrayList.add(new Video("videos30","vrSeWkVRfww", "Forme Exponentielle d'un Nombre Complexe"));
         videoArrayList.add(new Video("videos30","4pB8RPq837A", "Nombre Complexe Equation du Second Degre\u0301"));
-        // Closes the complex-numbers group opened at line 204.
+        // Closes the complex-numbers group opened by "PtweTzwLAn0".
         videoArrayList.add(new Video("videos30","lMZvv1nh1pk", "Nombres Complexes - Argument et Angles", 1));
 
 
@@ -1918,8 +1916,8 @@ public class VideoYoutube {
         videoArrayList.add(new Video("videos30","jZXWv0th4qA", "Les maths : invention ou de\u0301couverte ? Infini 22"));
         videoArrayList.add(new Video("videos30","EIineP-ZGas", "Certains ensembles sont ni finis, ni infinis ! Infini 23"));
         videoArrayList.add(new Video("videos30","ba4E6EMagj0", "La théorie des types | Infini 24"));
-        // The last entry closes the group opened at line 220. Each group opened in this method is
-        // closed by a later 1 before the list is returned.
+        // The last entry closes the group opened by "TVJw_pTMxiI". Each group opened in this method
+        // is closed by a later 1 before the list is returned.
         videoArrayList.add(new Video("videos30","PKHeVRqZj4w", "L'axiome d'univalence | Infini 25", 1));
 
         // Returns the list with its duplicates and combining-mark strings as written. Neither
@@ -1927,9 +1925,6 @@ public class VideoYoutube {
         return videoArrayList;
     }
 
-    /*
-     * Holds the hard-coded video catalogue; each entry pairs a video ID with its display title.
-     */
 
 
     // Builds and returns the list of TLMaths videos.
@@ -3116,10 +3111,6 @@ public class VideoYoutube {
         return videos;
     }
 
-    /*
-     * Builds fixed, hard-coded playlists of Video entries, one static method per playlist. Nothing is
-     * cached, so every call allocates new Video objects and a new list.
-     */
 
 
     /**
@@ -3527,10 +3518,6 @@ public class VideoYoutube {
         return listaVideos;
     }
 
-    /*
-     * Holds a fixed, hard-coded catalogue of video entries. Each getter builds its list from scratch,
-     * and the order of the add calls is the order of the returned list.
-     */
 
     /**
      * Returns a new ArrayList on every call, so a caller that sorts, filters or removes items does
@@ -3538,10 +3525,7 @@ public class VideoYoutube {
      * duplicates or checks them.
      */
     public static ArrayList<Video> getVideos10() {
-        // Declared and assigned separately. A single initialised declaration would behave the
-        // same.
-        ArrayList<Video> listVideos;
-        listVideos = new ArrayList<>();
+        ArrayList<Video> listVideos = new ArrayList<>();
         // Start of the first run of entries (27 entries, through the call ending in 1). It uses
         // the five-argument form: a trailing string plus an int 0. The next three runs also start
         // with an extra string argument. What the string and the 0 mean is decided by Video, not
@@ -3862,9 +3846,6 @@ public class VideoYoutube {
         return listVideos;
     }
 
-    /*
-     * Each call builds a new list, so a caller that changes its copy does not affect later calls.
-     */
 
 
     // Spanish statistics and probability videos of the "videos10" section
@@ -3924,10 +3905,6 @@ public class VideoYoutube {
         return lista;
     }
 
-    /*
-     * Holds the fixed list of video entries for one category. The whole list is in code, so adding,
-     * removing or reordering an entry means changing this file.
-     */
 
 
     /**
@@ -4237,10 +4214,6 @@ public class VideoYoutube {
         return videos14;
     }
 
-    /*
-     * Static catalogue of tutorial video entries. Each getter builds its list in code, so adding or
-     * reordering entries means editing the calls below.
-     */
 
 
     /**
@@ -4251,10 +4224,10 @@ public class VideoYoutube {
      */
     public static ArrayList<Video> getVideos36() {
         ArrayList<Video> videos = new ArrayList<>();
-        // The entries fall into runs, one per channel. A run opens with a call that also passes
-        // the channel name, here with a trailing 0. It closes with a call whose last argument is
-        // 1, as on line 43. Entries in between use the three-argument form. Moving the first or
-        // last line of a run breaks this pattern.
+        // The entries fall into runs, one per channel. A run opens with a call that also passes the
+        // channel name, here with a trailing 0. It closes with a call whose last argument is 1, as
+        // on the entry "8hj9e6wb2n8". Entries in between use the three-argument form. Moving the
+        // first or last line of a run breaks this pattern.
         videos.add(new Video("videos36", "0uAJpsanhl0", "Introduction to Vectors", "ProfRobBob", 0));
         videos.add(new Video("videos36", "WTAnGI93xiI", "Adding & Subtracting Vectors"));
         videos.add(new Video("videos36", "i1D_jXC5FRU", "Writing Vector in terms of Magnitude & Direction Example"));
@@ -4291,7 +4264,8 @@ public class VideoYoutube {
         // Closing entry of the first run. The next entry starts a new run with its own channel
         // name.
         videos.add(new Video("videos36", "8hj9e6wb2n8", "Intersection of 2 Lines in 3 D Space", 1));
-        // Opens the second run, using the same five-argument form as line 10.
+        // Opens the second run, using the same five-argument form as the first entry of this
+        // method.
         videos.add(
                 new Video("videos36", "8R81p0k0YGo", "2.1 Vector equation of a line", "Mrs O'Gram's Maths", 0));
         videos.add(new Video("videos36", "1K_e4e2WEwI", "2.2 Intersection of lines"));
@@ -4306,7 +4280,7 @@ public class VideoYoutube {
         videos.add(new Video("videos36", "S5BfYqkq7XA", "Vector question: intersection and distance point to line",
                 1));
 
-        // Opens the third run. It ends with the 1-marked entry on line 63.
+        // Opens the third run. It ends with the 1-marked entry "aXUq_EnX5Wk".
         videos.add(new Video("videos36", "wz5AvyKWjb8", "Vectors Component Form", "Mario's Math Tutoring", 0));
         videos.add(new Video("videos36", "mGcZGiUn39k", "Magnitude of a Vector"));
         videos.add(new Video("videos36", "81y6cEyolaI", "Vectors Finding the Direction"));
@@ -4346,10 +4320,6 @@ public class VideoYoutube {
         return videos;
     }
 
-    /*
-     * Static catalogue of YouTube entries; every call builds a fresh list, so callers may modify the
-     * result without affecting later calls.
-     */
 
 
     /**
@@ -4808,10 +4778,6 @@ public class VideoYoutube {
         return videos12;
     }
 
-    /*
-     * Static holder for one hard-coded video list; each call builds and returns a fresh list, so
-     * callers may change their copy without affecting later calls.
-     */
 
 
     // Builds the list of YouTube video entries for category "videos13".
@@ -5090,10 +5056,6 @@ public class VideoYoutube {
         return videos13;
     }
 
-    /*
-     * Static holder for one hard-coded catalogue. It keeps no state, so every call to getVideosUns
-     * builds a new, independent list.
-     */
 
 
     // Builds the list of course video entries stored under index "videos38".
@@ -5808,10 +5770,6 @@ public class VideoYoutube {
         return videos;
     }
 
-    /*
-     * Holds a hard-coded catalogue of videos, one static builder method per list, so callers get the
-     * entries without any network lookup.
-     */
 
 
     /**
@@ -6076,10 +6034,6 @@ public class VideoYoutube {
         return videos37ES;
     }
 
-    /*
-     * Holds static builders that return lists of Video entries. Each entry is keyed by a section tag
-     * string and a YouTube video id.
-     */
 
 	
 
@@ -6420,8 +6374,9 @@ public class VideoYoutube {
         // This entry passes 1 and closes the run of repeated ids opened with 0 above.
         videos.add(new Video("videos3","3Ot81BBFgpM","Subespacio de matriz triangular (43/113) | subespacios",1));
         // This five-argument entry opens the last run, passing a name string and 0. The titles in
-        // this run are numbered chapter.part, and lines 316 to 363 add them in numeric order. Note
-        // that as plain strings "1.10" sorts before "1.2", so sorting by title would reorder them.
+        // this run are numbered chapter.part, and this entry and the ones after it, to the end of
+        // the method, add them in numeric order. Note that as plain strings "1.10" sorts before
+        // "1.2", so sorting by title would reorder them.
         videos.add(new Video("videos3","xQY8P5Olvgw","Álgebra Lineal 1.1","Juan Diego Velez - Álgebra Lineal",0));
         videos.add(new Video("videos3","F895P_Kw3XM","Álgebra Lineal 1.2"));
         videos.add(new Video("videos3","-WpKfluv8RI","Álgebra Lineal 1.3"));
@@ -6477,9 +6432,6 @@ public class VideoYoutube {
 		return videos;
 	}
 
-    /*
-     * Catalogue of YouTube lesson videos shown by the app.
-     */
 
 
     /**
@@ -7642,10 +7594,6 @@ public class VideoYoutube {
         return list;
     }
 
-    /*
-     * Holds the hard-coded video lists. Each list is rebuilt from literals whenever its getter is
-     * called, so the only state is the order of the add calls.
-     */
 
 
     // Builds the list of fluid mechanics video entries for the "videos25" set.
@@ -7820,10 +7768,6 @@ public class VideoYoutube {
             return videos;
     }
 
-    /*
-     * Holds a static catalogue of video entries, built in code, one method per list key. Nothing here
-     * reads from a network or a file.
-     */
 
 
     /**
@@ -8299,10 +8243,6 @@ public class VideoYoutube {
         return mVideos;
     }
 
-    /*
-     * Builds the fixed video catalogue for one list. The only input is the literal data below, so the
-     * result is the same on every call.
-     */
 
     
     
